@@ -1,0 +1,11 @@
+package com.rensarel.model_merchant
+
+import com.google.gson.reflect.TypeToken
+import com.zenvotro.lib_app.bean.MerBusinessList
+import com.zenvotro.lib_app.bean.Request
+
+/**
+ * Subclassing keeps the full generic type so Gson can parse the nested list.
+ */
+class MerBusinessTypeToken: TypeToken<Request<List<MerBusinessList>>>() {
+}

@@ -1,0 +1,21 @@
+package com.zenvotro.lib_app.bean
+
+import java.util.ArrayList
+
+/**
+ * 首页轮播图列表数据
+ */
+data class CarouselListData(
+    val create_by: String,
+    val update_time: String,
+    val create_time: String,
+    val sort_num: String,
+    val jump_content: String,
+    val home_id: String,
+    val List: ArrayList<CarouselListDataBean>,
+    val id: String,
+    val pic: String,
+    val type: String,
+    val update_by: String,
+    val jump_type: String
+)

@@ -1,0 +1,7 @@
+package com.zenvotro.lib_app.bean
+
+//优惠刷新
+class CouponsMerUpdate
+{
+
+}

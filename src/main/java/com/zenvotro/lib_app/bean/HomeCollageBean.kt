@@ -1,0 +1,4 @@
+package com.zenvotro.lib_app.bean
+
+class HomeCollageBean {
+}

@@ -1,0 +1,7 @@
+package com.zenvotro.lib_app.event
+
+/**
+ *  全部我得订单界面更新
+ */
+class UpdateOrderEvent {
+}

@@ -1,0 +1,26 @@
+package com.zenvotro.lib_app.utils
+
+object AllConfig {
+
+    val Build_Tag = 0
+    const val BASE_URL_TEST = "https://api.shop.example" //测试请求地址
+    const val BASE_URL = "" //正式请求地址
+    const val APP_ID = "YOUR_APP_ID" //app id
+    const val SMART_APP_ID = "YOUR_SMART_APP_ID" //跳转小程序
+    /**
+     * Only Build_Tag 2 selects BASE_URL; any other value, including the current 0, uses
+     * BASE_URL_TEST.
+     */
+    val URL: String
+        get() = when (Build_Tag) {
+            2 -> {
+                BASE_URL
+            }
+            else -> {
+                BASE_URL_TEST
+            }
+        }
+    const val shop_id = "-1"//本身门店为-1
+    const val od_id = "1"//内部ID
+    const val companyId = "A02A02"//内部ID
+}

@@ -1,0 +1,21 @@
+package com.zenvotro.lib_app.web;
+
+import android.util.Log;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class WebActivity$$ARouter$$Autowired implements ISyringe {
+    private SerializationService serializationService;
+
+    @Override
+    public void inject(Object target) {
+        serializationService = ARouter.getInstance().navigation(SerializationService.class);
+        WebActivity substitute = (WebActivity) target;
+        substitute.url = substitute.getIntent().getStringExtra("url");
+        if (substitute.url == null) {
+            Log.e("ARouter::", "The field 'url' is null, in class '" + WebActivity.class.getName() + "!");
+        }
+    }
+}
