@@ -9,26 +9,38 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.rensarel.model_main.databinding.ActivityBrandBindingImpl;
+import com.rensarel.model_main.databinding.ActivityCollectionBindingImpl;
+import com.rensarel.model_main.databinding.ActivityIvItemBindingImpl;
 import com.rensarel.model_main.databinding.ActivityNationalMainBindingImpl;
 import com.rensarel.model_main.databinding.ActivityProductDetailBindingImpl;
 import com.rensarel.model_main.databinding.ActivitySearchBindingImpl;
 import com.rensarel.model_main.databinding.ActivitySearchContentBindingImpl;
+import com.rensarel.model_main.databinding.ActivityTopicBindingImpl;
 import com.rensarel.model_main.databinding.BrandItemContentBindingImpl;
+import com.rensarel.model_main.databinding.CollageItemBindingImpl;
+import com.rensarel.model_main.databinding.ComSortlistBindingImpl;
+import com.rensarel.model_main.databinding.FlashSaleItemBindingImpl;
+import com.rensarel.model_main.databinding.FlashSaleRecommendItemBindingImpl;
+import com.rensarel.model_main.databinding.FlashSaleTimeItemBindingImpl;
 import com.rensarel.model_main.databinding.FragmentCarBindingImpl;
 import com.rensarel.model_main.databinding.FragmentClassifyBindingImpl;
+import com.rensarel.model_main.databinding.FragmentFullSeckillBindingImpl;
 import com.rensarel.model_main.databinding.FragmentGmBindingImpl;
 import com.rensarel.model_main.databinding.FragmentIndex2BindingImpl;
 import com.rensarel.model_main.databinding.FragmentIndexBindingImpl;
 import com.rensarel.model_main.databinding.FragmentMineBindingImpl;
 import com.rensarel.model_main.databinding.FragmentProductDetailSub1BindingImpl;
+import com.rensarel.model_main.databinding.FullSeckillItemBindingImpl;
 import com.rensarel.model_main.databinding.GmItemContentBindingImpl;
 import com.rensarel.model_main.databinding.GmItemTopBindingImpl;
+import com.rensarel.model_main.databinding.ItemActivityGoodsBindingImpl;
 import com.rensarel.model_main.databinding.ItemBuyNumLayoutBindingImpl;
 import com.rensarel.model_main.databinding.ItemCarBindingImpl;
 import com.rensarel.model_main.databinding.ItemClassifyBindingImpl;
 import com.rensarel.model_main.databinding.ItemClassifySubBindingImpl;
 import com.rensarel.model_main.databinding.ItemClassifySubContentBindingImpl;
 import com.rensarel.model_main.databinding.ItemIndexBPHeaderBindingImpl;
+import com.rensarel.model_main.databinding.ItemIndexBPItemBindingImpl;
 import com.rensarel.model_main.databinding.ItemIndexBrandBindingImpl;
 import com.rensarel.model_main.databinding.ItemIndexBrandItemBindingImpl;
 import com.rensarel.model_main.databinding.ItemIndexBrandProductBindingImpl;
@@ -39,13 +51,18 @@ import com.rensarel.model_main.databinding.ItemIndexLayout2BindingImpl;
 import com.rensarel.model_main.databinding.ItemIndexMoreDataHeaderBindingImpl;
 import com.rensarel.model_main.databinding.ItemIndexProductMoreBindingImpl;
 import com.rensarel.model_main.databinding.ItemIndexProductMoreItemBindingImpl;
+import com.rensarel.model_main.databinding.ItemIndexProductMoreItemNewBindingImpl;
+import com.rensarel.model_main.databinding.ItemIndexSeckillItemBindingImpl;
 import com.rensarel.model_main.databinding.ItemIndexSortBindingImpl;
 import com.rensarel.model_main.databinding.ItemIndexSortItemBindingImpl;
+import com.rensarel.model_main.databinding.ItemIndexTitleBindingImpl;
 import com.rensarel.model_main.databinding.ItemIndexTopicBindingImpl;
 import com.rensarel.model_main.databinding.ItemNationalLayoutBindingImpl;
 import com.rensarel.model_main.databinding.ItemNationalTitleCountryBindingImpl;
 import com.rensarel.model_main.databinding.ItemProductDetailTopBindingImpl;
 import com.rensarel.model_main.databinding.NationalSubFragmentBindingImpl;
+import com.rensarel.model_main.databinding.NewcomerWelfareItemBindingImpl;
+import com.rensarel.model_main.databinding.NewcomerWelfareRecommendItemBindingImpl;
 import com.rensarel.model_main.databinding.PopIndexAdvertiseBindingImpl;
 import com.rensarel.model_main.databinding.PopupBuyNowBindingImpl;
 import com.rensarel.model_main.databinding.PopupBuyNowEasyBindingImpl;
@@ -151,12 +168,46 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SEARCHHISTORYLAYOUT = 42;
 
+  private static final int LAYOUT_ACTIVITYCOLLECTION = 43;
+
+  private static final int LAYOUT_ACTIVITYIVITEM = 44;
+
+  private static final int LAYOUT_ACTIVITYTOPIC = 45;
+
+  private static final int LAYOUT_COLLAGEITEM = 46;
+
+  private static final int LAYOUT_COMSORTLIST = 47;
+
+  private static final int LAYOUT_FLASHSALEITEM = 48;
+
+  private static final int LAYOUT_FLASHSALERECOMMENDITEM = 49;
+
+  private static final int LAYOUT_FLASHSALETIMEITEM = 50;
+
+  private static final int LAYOUT_FRAGMENTFULLSECKILL = 51;
+
+  private static final int LAYOUT_FULLSECKILLITEM = 52;
+
+  private static final int LAYOUT_ITEMACTIVITYGOODS = 53;
+
+  private static final int LAYOUT_ITEMINDEXBPITEM = 54;
+
+  private static final int LAYOUT_ITEMINDEXPRODUCTMOREITEMNEW = 55;
+
+  private static final int LAYOUT_ITEMINDEXSECKILLITEM = 56;
+
+  private static final int LAYOUT_ITEMINDEXTITLE = 57;
+
+  private static final int LAYOUT_NEWCOMERWELFAREITEM = 58;
+
+  private static final int LAYOUT_NEWCOMERWELFARERECOMMENDITEM = 59;
+
   /**
    * Translates resource ids, which are large and vary between builds, into the small local ids the
-   * switch uses. The capacity of 42 matches the entry count, but SparseIntArray grows if more are
+   * switch uses. The capacity of 59 matches the entry count, but SparseIntArray grows if more are
    * added.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(42);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(59);
 
   static {
     // Each R.layout id must be mapped to exactly one constant. A second put with the same key
@@ -203,6 +254,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_buy_now, LAYOUT_POPUPBUYNOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_buy_now_easy, LAYOUT_POPUPBUYNOWEASY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_history_layout, LAYOUT_SEARCHHISTORYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_collection, LAYOUT_ACTIVITYCOLLECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_iv_item, LAYOUT_ACTIVITYIVITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_topic, LAYOUT_ACTIVITYTOPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.collage_item, LAYOUT_COLLAGEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.com_sortlist, LAYOUT_COMSORTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.flash_sale_item, LAYOUT_FLASHSALEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.flash_sale_recommend_item, LAYOUT_FLASHSALERECOMMENDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.flash_sale_time_item, LAYOUT_FLASHSALETIMEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_full_seckill, LAYOUT_FRAGMENTFULLSECKILL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.full_seckill_item, LAYOUT_FULLSECKILLITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_activity_goods, LAYOUT_ITEMACTIVITYGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_index_b_p_item, LAYOUT_ITEMINDEXBPITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_index_product_more_item_new, LAYOUT_ITEMINDEXPRODUCTMOREITEMNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_index_seckill_item, LAYOUT_ITEMINDEXSECKILLITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_index_title, LAYOUT_ITEMINDEXTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.newcomer_welfare_item, LAYOUT_NEWCOMERWELFAREITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.newcomer_welfare_recommend_item, LAYOUT_NEWCOMERWELFARERECOMMENDITEM);
   }
 
   @Override
@@ -483,6 +551,108 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for search_history_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCOLLECTION: {
+          if ("layout/activity_collection_0".equals(tag)) {
+            return new ActivityCollectionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_collection is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYIVITEM: {
+          if ("layout/activity_iv_item_0".equals(tag)) {
+            return new ActivityIvItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_iv_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYTOPIC: {
+          if ("layout/activity_topic_0".equals(tag)) {
+            return new ActivityTopicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_topic is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COLLAGEITEM: {
+          if ("layout/collage_item_0".equals(tag)) {
+            return new CollageItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for collage_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMSORTLIST: {
+          if ("layout/com_sortlist_0".equals(tag)) {
+            return new ComSortlistBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for com_sortlist is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FLASHSALEITEM: {
+          if ("layout/flash_sale_item_0".equals(tag)) {
+            return new FlashSaleItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for flash_sale_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FLASHSALERECOMMENDITEM: {
+          if ("layout/flash_sale_recommend_item_0".equals(tag)) {
+            return new FlashSaleRecommendItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for flash_sale_recommend_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FLASHSALETIMEITEM: {
+          if ("layout/flash_sale_time_item_0".equals(tag)) {
+            return new FlashSaleTimeItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for flash_sale_time_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFULLSECKILL: {
+          if ("layout/fragment_full_seckill_0".equals(tag)) {
+            return new FragmentFullSeckillBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_full_seckill is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FULLSECKILLITEM: {
+          if ("layout/full_seckill_item_0".equals(tag)) {
+            return new FullSeckillItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for full_seckill_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMACTIVITYGOODS: {
+          if ("layout/item_activity_goods_0".equals(tag)) {
+            return new ItemActivityGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_activity_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMINDEXBPITEM: {
+          if ("layout/item_index_b_p_item_0".equals(tag)) {
+            return new ItemIndexBPItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_index_b_p_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMINDEXPRODUCTMOREITEMNEW: {
+          if ("layout/item_index_product_more_item_new_0".equals(tag)) {
+            return new ItemIndexProductMoreItemNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_index_product_more_item_new is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMINDEXSECKILLITEM: {
+          if ("layout/item_index_seckill_item_0".equals(tag)) {
+            return new ItemIndexSeckillItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_index_seckill_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMINDEXTITLE: {
+          if ("layout/item_index_title_0".equals(tag)) {
+            return new ItemIndexTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_index_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NEWCOMERWELFAREITEM: {
+          if ("layout/newcomer_welfare_item_0".equals(tag)) {
+            return new NewcomerWelfareItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for newcomer_welfare_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NEWCOMERWELFARERECOMMENDITEM: {
+          if ("layout/newcomer_welfare_recommend_item_0".equals(tag)) {
+            return new NewcomerWelfareRecommendItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for newcomer_welfare_recommend_item is invalid. Received: " + tag);
+        }
       }
     }
     // Reached for layouts foreign to this module, and for any positive local id that has no case
@@ -587,10 +757,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * Holds the same 42 layouts as INTERNAL_LAYOUT_ID_LOOKUP, keyed by tag instead of by resource
+     * Holds the same 59 layouts as INTERNAL_LAYOUT_ID_LOOKUP, keyed by tag instead of by resource
      * id.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(42);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(59);
 
     static {
       // Each key must be identical to the literal compared in that layout's switch case. If they
@@ -637,6 +807,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/popup_buy_now_0", com.rensarel.model_main.R.layout.popup_buy_now);
       sKeys.put("layout/popup_buy_now_easy_0", com.rensarel.model_main.R.layout.popup_buy_now_easy);
       sKeys.put("layout/search_history_layout_0", com.rensarel.model_main.R.layout.search_history_layout);
+      sKeys.put("layout/activity_collection_0", com.rensarel.model_main.R.layout.activity_collection);
+      sKeys.put("layout/activity_iv_item_0", com.rensarel.model_main.R.layout.activity_iv_item);
+      sKeys.put("layout/activity_topic_0", com.rensarel.model_main.R.layout.activity_topic);
+      sKeys.put("layout/collage_item_0", com.rensarel.model_main.R.layout.collage_item);
+      sKeys.put("layout/com_sortlist_0", com.rensarel.model_main.R.layout.com_sortlist);
+      sKeys.put("layout/flash_sale_item_0", com.rensarel.model_main.R.layout.flash_sale_item);
+      sKeys.put("layout/flash_sale_recommend_item_0", com.rensarel.model_main.R.layout.flash_sale_recommend_item);
+      sKeys.put("layout/flash_sale_time_item_0", com.rensarel.model_main.R.layout.flash_sale_time_item);
+      sKeys.put("layout/fragment_full_seckill_0", com.rensarel.model_main.R.layout.fragment_full_seckill);
+      sKeys.put("layout/full_seckill_item_0", com.rensarel.model_main.R.layout.full_seckill_item);
+      sKeys.put("layout/item_activity_goods_0", com.rensarel.model_main.R.layout.item_activity_goods);
+      sKeys.put("layout/item_index_b_p_item_0", com.rensarel.model_main.R.layout.item_index_b_p_item);
+      sKeys.put("layout/item_index_product_more_item_new_0", com.rensarel.model_main.R.layout.item_index_product_more_item_new);
+      sKeys.put("layout/item_index_seckill_item_0", com.rensarel.model_main.R.layout.item_index_seckill_item);
+      sKeys.put("layout/item_index_title_0", com.rensarel.model_main.R.layout.item_index_title);
+      sKeys.put("layout/newcomer_welfare_item_0", com.rensarel.model_main.R.layout.newcomer_welfare_item);
+      sKeys.put("layout/newcomer_welfare_recommend_item_0", com.rensarel.model_main.R.layout.newcomer_welfare_recommend_item);
     }
   }
 }

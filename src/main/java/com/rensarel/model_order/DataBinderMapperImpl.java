@@ -29,6 +29,14 @@ import com.rensarel.model_order.databinding.ItemOrderSubBindingImpl;
 import com.rensarel.model_order.databinding.ItemVipCardTopBindingImpl;
 import com.rensarel.model_order.databinding.ItemVipGoodsListBindingImpl;
 import com.rensarel.model_order.databinding.PopBindIdCardBindingImpl;
+import com.rensarel.model_order.databinding.AccmulatedAmountItemBindingImpl;
+import com.rensarel.model_order.databinding.AccumulatedAmountIncomeDetailItemBindingImpl;
+import com.rensarel.model_order.databinding.ActivityWithdrawalDetailsBindingImpl;
+import com.rensarel.model_order.databinding.CanWithdrawalItemBindingImpl;
+import com.rensarel.model_order.databinding.FragmentWithdrawalDetailsBindingImpl;
+import com.rensarel.model_order.databinding.ItemPopCouponsBindingImpl;
+import com.rensarel.model_order.databinding.UserAmountPromotionItemBindingImpl;
+import com.rensarel.model_order.databinding.WithdrawalDetailsItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -85,10 +93,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_POPBINDIDCARD = 21;
 
+  private static final int LAYOUT_ACCMULATEDAMOUNTITEM = 22;
+
+  private static final int LAYOUT_ACCUMULATEDAMOUNTINCOMEDETAILITEM = 23;
+
+  private static final int LAYOUT_ACTIVITYWITHDRAWALDETAILS = 24;
+
+  private static final int LAYOUT_CANWITHDRAWALITEM = 25;
+
+  private static final int LAYOUT_FRAGMENTWITHDRAWALDETAILS = 26;
+
+  private static final int LAYOUT_ITEMPOPCOUPONS = 27;
+
+  private static final int LAYOUT_USERAMOUNTPROMOTIONITEM = 28;
+
+  private static final int LAYOUT_WITHDRAWALDETAILSITEM = 29;
+
   /**
-   * Sized for the 21 layouts registered below. Each R.layout id maps to exactly one local id.
+   * Sized for the 29 layouts registered below. Each R.layout id maps to exactly one local id.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(21);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(29);
 
   static {
     // A new layout needs an entry here, a matching case in getDataBinder, and its tag string in
@@ -114,6 +138,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip_card_top, LAYOUT_ITEMVIPCARDTOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip_goods_list, LAYOUT_ITEMVIPGOODSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_bind_id_card, LAYOUT_POPBINDIDCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.accmulated_amount_item, LAYOUT_ACCMULATEDAMOUNTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.accumulated_amount_income_detail_item, LAYOUT_ACCUMULATEDAMOUNTINCOMEDETAILITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_withdrawal_details, LAYOUT_ACTIVITYWITHDRAWALDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.can_withdrawal_item, LAYOUT_CANWITHDRAWALITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_withdrawal_details, LAYOUT_FRAGMENTWITHDRAWALDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pop_coupons, LAYOUT_ITEMPOPCOUPONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_amount_promotion_item, LAYOUT_USERAMOUNTPROMOTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.withdrawal_details_item, LAYOUT_WITHDRAWALDETAILSITEM);
   }
 
   @Override
@@ -260,6 +292,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for pop_bind_id_card is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACCMULATEDAMOUNTITEM: {
+          if ("layout/accmulated_amount_item_0".equals(tag)) {
+            return new AccmulatedAmountItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for accmulated_amount_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACCUMULATEDAMOUNTINCOMEDETAILITEM: {
+          if ("layout/accumulated_amount_income_detail_item_0".equals(tag)) {
+            return new AccumulatedAmountIncomeDetailItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for accumulated_amount_income_detail_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYWITHDRAWALDETAILS: {
+          if ("layout/activity_withdrawal_details_0".equals(tag)) {
+            return new ActivityWithdrawalDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_withdrawal_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CANWITHDRAWALITEM: {
+          if ("layout/can_withdrawal_item_0".equals(tag)) {
+            return new CanWithdrawalItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for can_withdrawal_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTWITHDRAWALDETAILS: {
+          if ("layout/fragment_withdrawal_details_0".equals(tag)) {
+            return new FragmentWithdrawalDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_withdrawal_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPOPCOUPONS: {
+          if ("layout/item_pop_coupons_0".equals(tag)) {
+            return new ItemPopCouponsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_pop_coupons is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USERAMOUNTPROMOTIONITEM: {
+          if ("layout/user_amount_promotion_item_0".equals(tag)) {
+            return new UserAmountPromotionItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_amount_promotion_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WITHDRAWALDETAILSITEM: {
+          if ("layout/withdrawal_details_item_0".equals(tag)) {
+            return new WithdrawalDetailsItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for withdrawal_details_item is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only when layoutId is not in INTERNAL_LAYOUT_ID_LOOKUP. Every registered case either
@@ -349,10 +429,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * Tag string to R.layout id, the inverse direction of INTERNAL_LAYOUT_ID_LOOKUP's keys. The 21
+     * Tag string to R.layout id, the inverse direction of INTERNAL_LAYOUT_ID_LOOKUP's keys. The 29
      * entries pair the same layouts as the static block above.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(21);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(29);
 
     static {
       sKeys.put("layout/activity_balance_0", com.rensarel.model_order.R.layout.activity_balance);
@@ -376,6 +456,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_vip_card_top_0", com.rensarel.model_order.R.layout.item_vip_card_top);
       sKeys.put("layout/item_vip_goods_list_0", com.rensarel.model_order.R.layout.item_vip_goods_list);
       sKeys.put("layout/pop_bind_id_card_0", com.rensarel.model_order.R.layout.pop_bind_id_card);
+      sKeys.put("layout/accmulated_amount_item_0", com.rensarel.model_order.R.layout.accmulated_amount_item);
+      sKeys.put("layout/accumulated_amount_income_detail_item_0", com.rensarel.model_order.R.layout.accumulated_amount_income_detail_item);
+      sKeys.put("layout/activity_withdrawal_details_0", com.rensarel.model_order.R.layout.activity_withdrawal_details);
+      sKeys.put("layout/can_withdrawal_item_0", com.rensarel.model_order.R.layout.can_withdrawal_item);
+      sKeys.put("layout/fragment_withdrawal_details_0", com.rensarel.model_order.R.layout.fragment_withdrawal_details);
+      sKeys.put("layout/item_pop_coupons_0", com.rensarel.model_order.R.layout.item_pop_coupons);
+      sKeys.put("layout/user_amount_promotion_item_0", com.rensarel.model_order.R.layout.user_amount_promotion_item);
+      sKeys.put("layout/withdrawal_details_item_0", com.rensarel.model_order.R.layout.withdrawal_details_item);
     }
   }
 }

@@ -38,4 +38,8 @@ public class BR {
   public static final int state = 15;
 
   public static final int vip = 16;
+
+  public static final int sub = 17;
+
+  public static final int title = 18;
 }

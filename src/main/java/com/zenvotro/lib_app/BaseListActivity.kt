@@ -97,7 +97,7 @@ abstract class BaseListActivity<T> : BaseAppActivity() {
     open fun setStatusManager() {
         // The reload action on the error page repeats the initial load.
         mStatusManager =
-            DefPageUtils.getDefPage(this, mSmartRefresh, DefPageType.COMMON, tag = { tags ->
+            DefPageUtils.getDefPage(this, mSmartRefresh, DefPageType.COMMON, statusclick = { tags ->
                 if ("LoadErrorReload" == tags) {
                     requestData(LoadType.LOAD_INIT)
                 }

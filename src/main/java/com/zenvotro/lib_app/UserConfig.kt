@@ -15,8 +15,7 @@ object UserConfig {
     /**
      * Login state depends on the token alone, so clearing the token logs the user out.
      */
-    val isLogin: Boolean
-        get() = token.isNotEmpty()
+    fun isLogin(): Boolean = token.isNotEmpty()
     //token
     var token: String by userPreference("token", "")
     //用户编号
@@ -69,6 +68,22 @@ object UserConfig {
     var code: String by userPreference("code", "")
     var card_name: String by userPreference("card_name", "")
     var card_no: String by userPreference("card_no", "")
+    //用户id(会员系统)
+    var userId: String by userPreference("userId", "")
+    //会员等级
+    var level: Int by userPreference("level", 0)
+    //用户角色
+    var userRole: Int by userPreference("userRole", 1)
+    //头像
+    var avatar: String by userPreference("avatar", "")
+    //提现银行卡
+    var userBankCard: String by userPreference("userBankCard", "")
+    //代理开通类型(json)
+    var agentOpenTypeBean: String by userPreference("agentOpenTypeBean", "")
+    //服务器地址，空时使用 AllConfig 的地址；不是用户数据，退出登录时保留
+    var DEBUG_URL: String
+        get() = userPreference("DEBUG_URL", "", "debug").getValue(this, ::DEBUG_URL)
+        set(value) = userPreference("DEBUG_URL", "", "debug").setValue(this, ::DEBUG_URL, value)
 
     /**
      * Copies every non-null field of [userBean] into the preference delegate of the same name.

@@ -8,9 +8,12 @@ open class ClientMap<T>(data: MutableMap<String, T> = HashMap()): MutableMap<Str
     /**
      * Null values are skipped, so the key stays absent.
      */
-    fun String.to(value: T?) {
+    infix fun String.to(value: T?) {
         value?.let { this@ClientMap[this] = it }
     }
+
+    @JvmName("putValue")
+    fun to(key: String, value: T?) = key.to(value)
 
     fun map(map: Map<String, T>) {
         putAll(map)

@@ -227,13 +227,13 @@ open class EasyClient<T> {
       if (requestType == RequestType.STOP_BEFORE && isRequest) {
          canDismiss?.run {
             if (!LoadingDialogUtil.isShowing(NetManager.dialogMap[functionLable]?.get())) {
-               NetManager.dialogMap[functionLable] = WeakReference<Dialog>(this) as WeakReference<Any?>
+               NetManager.dialogMap[functionLable] = WeakReference<Dialog>(this)
                LoadingDialogUtil.showDialog(this)
             }
          }
       }else{
          canDismiss?.run {
-            NetManager.dialogMap[functionLable] = WeakReference<Dialog>(this) as WeakReference<Any?>
+            NetManager.dialogMap[functionLable] = WeakReference<Dialog>(this)
             LoadingDialogUtil.showDialog(this)
          }
          onStart?.invoke()
@@ -351,7 +351,7 @@ open class EasyClient<T> {
       }
       // Stored weakly, so the map entry does not keep a finished subscription reachable.
       // NO_PROCESSING requests are never registered and so are never de-duplicated.
-      if (RequestType.NO_PROCESSING != requestType ) NetManager.disposableMap[functionLable]= WeakReference(dispose) as WeakReference<Any?>
+      if (RequestType.NO_PROCESSING != requestType ) NetManager.disposableMap[functionLable]= WeakReference(dispose)
 
       return dispose
    }
@@ -361,8 +361,9 @@ open class EasyClient<T> {
     */
    private fun isString() = typeToken.rawType.simpleName.equals("String")
 
-   fun initTypeToken(token: TypeToken<T>) {
+   fun initTypeToken(token: TypeToken<T>): EasyClient<T> {
       this.typeToken = token
+      return this
    }
 
    private fun judgeCache():Boolean{
@@ -501,6 +502,23 @@ open class EasyClient<T> {
       defaultInterceptors.clear()
       defaultInterceptors.addAll(interceptors)
    }
+
+   // 链式写法：setUrl(..).setParams{..}.setOnResult{..}
+   fun setUrl(url: String) = apply { this.url = url }
+   fun setBaseUrl(baseUrl: String?) = apply { this.baseUrl = baseUrl }
+   fun setMethod(method: Method) = apply { this.method = method }
+   fun setHeaders(headers: HeaderMap.() -> Unit) = apply { this.headers = headers }
+   fun setParams(params: ParamsMap.() -> Unit) = apply { this.params = params }
+   fun setFiles(files: FilesMap.() -> Unit) = apply { this.files = files }
+   fun setJsonParams(jsonParams: String?) = apply { this.jsonParams = jsonParams }
+   @Suppress("UNCHECKED_CAST")
+   fun setOnResult(onResult: (cache: String, result: T, useCache: Boolean, code: Int) -> Unit) =
+      apply { this.onResult = onResult as (String, T?, Boolean, Int) -> Unit }
+   fun setOnStart(onStart: () -> Unit) = apply { this.onStart = onStart }
+   fun setOnEnd(onEnd: () -> Unit) = apply { this.onEnd = onEnd }
+   fun setOnError(onError: (Throwable) -> Unit) = apply { this.onError = onError }
+   fun setLoading(loading: LoadingType) = apply { this.loading = loading }
+   fun setLifecycle(lifecycle: Lifecycle?) = apply { this.lifecycle = lifecycle }
 
 
 

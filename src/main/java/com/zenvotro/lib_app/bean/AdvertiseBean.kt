@@ -10,7 +10,7 @@ data class AdvertiseBean (
     val sort_num: String,
     val jump_content: String,
     val home_id: String,
-    val List: ArrayList<Any>,
+    val list: ArrayList<Any>,
     val id: String,
     val pic: String,
     val type: String,

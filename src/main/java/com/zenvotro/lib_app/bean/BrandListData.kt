@@ -1,7 +1,7 @@
 package com.zenvotro.lib_app.bean
 
 /**
- * Property List holds the BrandListDataBean entries; no field is nullable.
+ * Property list holds the BrandListDataBean entries; no field is nullable.
  */
 data class BrandListData(
     val create_by: String,
@@ -10,7 +10,7 @@ data class BrandListData(
     val sort_num: String,
     val jump_content: String,
     val home_id: String,
-    val List: List<BrandListDataBean>,
+    val list: List<BrandListDataBean>,
     val id: String,
     val pic: String,
     val type: String,

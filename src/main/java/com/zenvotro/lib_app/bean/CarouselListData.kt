@@ -12,7 +12,7 @@ data class CarouselListData(
     val sort_num: String,
     val jump_content: String,
     val home_id: String,
-    val List: ArrayList<CarouselListDataBean>,
+    val list: ArrayList<CarouselListDataBean>,
     val id: String,
     val pic: String,
     val type: String,

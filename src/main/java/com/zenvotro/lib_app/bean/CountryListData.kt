@@ -1,7 +1,7 @@
 package com.zenvotro.lib_app.bean
 
 /**
- * Every field but List is a non-null String; List holds the nested CountryListDataBean entries.
+ * Every field but list is a non-null String; list holds the nested CountryListDataBean entries.
  */
 data class CountryListData(
         val create_by: String,
@@ -10,7 +10,7 @@ data class CountryListData(
         val sort_num: String,
         val jump_content: String,
         val home_id: String,
-        val List: List<CountryListDataBean>,
+        val list: List<CountryListDataBean>,
         val id: String,
         val pic: String,
         val type: String,

@@ -14,7 +14,7 @@ data class NationalBean(val first_letter:String,
                         val name:String,
                         val logo:String,
                         val logo_mask:String,
-                        val List:ArrayList<BrandAndProductBeanItem>,
+                        val list:ArrayList<BrandAndProductBeanItem>,
                         val id:String,
                         val brand_story:String,
                         val show_status:String)

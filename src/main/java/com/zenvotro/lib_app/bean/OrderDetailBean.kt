@@ -179,7 +179,7 @@ class OrderDetailBean {
         var countAll=0
         details?.forEach {
                 bean ->
-            countAll+= if(bean.isActivtiyGoods()){
+            countAll+= if(bean.isActivtiyGoods){
                 bean.activityQuality
             }else{
                 bean.quality

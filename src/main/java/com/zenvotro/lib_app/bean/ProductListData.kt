@@ -1,7 +1,7 @@
 package com.zenvotro.lib_app.bean
 
 /**
- * List holds elements typed Any, so callers must cast each one.
+ * list holds elements typed Any, so callers must cast each one.
  */
 data class ProductListData (
     val create_by: String,
@@ -10,7 +10,7 @@ data class ProductListData (
     val sort_num: String,
     val jump_content: String,
     val home_id: String,
-    val List: List<Any>,
+    val list: List<Any>,
     val id: String,
     val pic: String,
     val type: String,

@@ -2,7 +2,7 @@ package com.zenvotro.lib_app.bean
 
 /**
  * The generated equals, hashCode and copy cover all twelve fields, including the untyped contents
- * of List.
+ * of list.
  */
 data class ProductTwoData(
     val create_by: String,
@@ -11,7 +11,7 @@ data class ProductTwoData(
     val sort_num: String,
     val jump_content: String,
     val home_id: String,
-    val List: List<Any>,
+    val list: List<Any>,
     val id: String,
     val pic: String,
     val type: String,

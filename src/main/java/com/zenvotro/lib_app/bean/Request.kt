@@ -3,6 +3,15 @@ package com.zenvotro.lib_app.bean
 import androidx.appcompat.app.AlertDialog
 
 import com.blankj.utilcode.util.ActivityUtils
+import com.google.gson.Gson
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.TypeAdapter
+import com.google.gson.TypeAdapterFactory
+import com.google.gson.annotations.JsonAdapter
+import com.google.gson.reflect.TypeToken
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
 import com.zenvotro.baseutils.toast
 import com.zenvotro.lib_app.R
 import com.zenvotro.lib_app.UserConfig
@@ -10,7 +19,37 @@ import com.zenvotro.lib_app.router.route
 
 import org.greenrobot.eventbus.EventBus
 
+/**
+ * 接口回复。商城接口为 {code, message, data}；会员系统(/user、/goods、/withdraw…)回复
+ * {code:"0000", msg, result}，整段回复即 D，读作 data/responseData；商户后台回复
+ * {success, code:200, message, result}。
+ */
+@JsonAdapter(Request.Shapes::class)
 data class Request<D>(val code: Int, val message: String, val data: D) {
+    val responseData: D? get() = data
+    val result: D? = null
+    val success: Boolean = false
+
+    class Shapes : TypeAdapterFactory {
+        override fun <T> create(gson: Gson, type: TypeToken<T>): TypeAdapter<T> {
+            val delegate = gson.getDelegateAdapter(this, type)
+            val elements = gson.getAdapter(JsonElement::class.java)
+            return object : TypeAdapter<T>() {
+                override fun write(out: JsonWriter, value: T) = delegate.write(out, value)
+
+                override fun read(reader: JsonReader): T {
+                    val json = elements.read(reader)
+                    val code = (json as? JsonObject)?.get("code")
+                    if (code != null && code.isJsonPrimitive && code.asJsonPrimitive.isString) {
+                        json.add("data", json.deepCopy())
+                        if (!json.has("message")) json.add("message", json.get("msg"))
+                    }
+                    return delegate.fromJsonTree(json)
+                }
+            }
+        }
+    }
+
 
     fun dispose(
         err: (String) -> Unit = { toast(it) },

@@ -10,7 +10,7 @@ data class SortListData(
     val sort_num: String,
     val jump_content: String,
     val home_id: String,
-    val List: List<SortListDataBean>,
+    val list: List<SortListDataBean>,
     val id: String,
     val pic: String,
     val type: String,

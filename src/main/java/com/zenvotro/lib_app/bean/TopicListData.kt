@@ -12,7 +12,7 @@ data class TopicListData(
     val sort_num: String,
     val jump_content: String,
     val home_id: String,
-    val List: ArrayList<TopicListDataBean>,
+    val list: ArrayList<TopicListDataBean>,
     val id: String,
     val pic: String,
     val type: String,

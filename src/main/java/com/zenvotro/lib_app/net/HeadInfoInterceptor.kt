@@ -15,7 +15,7 @@ class HeadInfoInterceptor : BaseInterceptor() {
         val baseuilder = chain.request().newBuilder()
         // Logged-out requests carry no token header; addHeader appends rather than replacing an
         // existing one.
-        if (UserConfig.isLogin){
+        if (UserConfig.isLogin()){
             baseuilder.addHeader("token",UserConfig.token)
         }
         return chain.proceed(baseuilder.build())

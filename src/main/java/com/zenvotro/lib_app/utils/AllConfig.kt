@@ -1,5 +1,7 @@
 package com.zenvotro.lib_app.utils
 
+import com.zenvotro.lib_app.UserConfig
+
 object AllConfig {
 
     val Build_Tag = 0
@@ -8,11 +10,11 @@ object AllConfig {
     const val APP_ID = "YOUR_APP_ID" //app id
     const val SMART_APP_ID = "YOUR_SMART_APP_ID" //跳转小程序
     /**
-     * Only Build_Tag 2 selects BASE_URL; any other value, including the current 0, uses
-     * BASE_URL_TEST.
+     * The server set in UserConfig.DEBUG_URL wins. Otherwise only Build_Tag 2 selects BASE_URL;
+     * any other value, including the current 0, uses BASE_URL_TEST.
      */
     val URL: String
-        get() = when (Build_Tag) {
+        get() = if (UserConfig.DEBUG_URL.isNotEmpty()) UserConfig.DEBUG_URL else when (Build_Tag) {
             2 -> {
                 BASE_URL
             }

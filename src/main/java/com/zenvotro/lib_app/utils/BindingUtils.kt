@@ -185,6 +185,13 @@ object BindingUtils {
     }
 
     // 去掉千分位逗号后能否解析为数字
+    /**
+     * 文字中间加删除线(原价)
+     */
+    private fun createCenterLine(textView: TextView) {
+        textView.paintFlags = textView.paintFlags or android.graphics.Paint.STRIKE_THRU_TEXT_FLAG
+    }
+
     private fun paramsJudge(value: Any?): Boolean {
         if (value == null) return false
         return try {

@@ -167,9 +167,9 @@ class IndicatorHelper(val context: Context) {
                 // 设置正常时颜色
                 informationPagerTitleView.setNormalColor(mNormalColor)
                 // 设置正常时文字大小
-                informationPagerTitleView.setMNormalSize(mNormalSize)
+                informationPagerTitleView.mNormalSize = mNormalSize
                 // 设置选中时文字大小
-                informationPagerTitleView.setMSelectSize(mSelectSize)
+                informationPagerTitleView.mSelectSize = mSelectSize
                 informationPagerTitleView.text = title[index]
                 // This listener only reports the index to the handler and does not switch pages,
                 // so the caller must move the pager.

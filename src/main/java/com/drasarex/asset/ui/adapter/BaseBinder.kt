@@ -12,7 +12,7 @@ import com.zenvotro.lib_app.BR
 
 import me.drakeet.multitype.ItemViewBinder
 
-class BaseBinder<T, BD : ViewDataBinding>(
+class BaseBinder<T : Any, BD : ViewDataBinding>(
     private val layoutId: Int
 ) : ItemViewBinder<T, BaseBinder.Companion.Holder>() {
 

@@ -1,0 +1,68 @@
+package com.rensarel.model_tool.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.rensarel.model_tool.R;
+import com.zenvotro.lib_app.bean.AddressListItem;
+
+public abstract class ItemAddressBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvDelete;
+
+  @NonNull
+  public final TextView tvEdit;
+
+  @Bindable
+  protected AddressListItem mItem;
+
+  protected ItemAddressBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvDelete, TextView tvEdit) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvDelete = tvDelete;
+    this.tvEdit = tvEdit;
+  }
+
+  public abstract void setItem(@Nullable AddressListItem item);
+
+  public AddressListItem getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static ItemAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemAddressBinding>inflateInternal(inflater, R.layout.item_address, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemAddressBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemAddressBinding>inflateInternal(inflater, R.layout.item_address, null, false, component);
+  }
+
+  public static ItemAddressBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemAddressBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemAddressBinding)bind(component, view, R.layout.item_address);
+  }
+}

@@ -1,0 +1,5 @@
+package com.zenvotro.baseutils.util
+
+object TimeUtils {
+    fun getNowMills(): Long = System.currentTimeMillis()
+}

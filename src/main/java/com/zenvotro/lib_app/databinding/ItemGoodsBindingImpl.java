@@ -1,0 +1,126 @@
+package com.zenvotro.lib_app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenvotro.lib_app.BR;
+
+public class ItemGoodsBindingImpl extends ItemGoodsBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+
+    public ItemGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ItemGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.zenvotro.lib_app.bean.ProductItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.zenvotro.lib_app.bean.ProductItem Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.zenvotro.lib_app.bean.ProductItem item = mItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.String itemProductImg = null;
+            java.lang.String itemProductName = null;
+            java.lang.String itemSalePrice = null;
+            java.lang.String itemSaleCount = null;
+            java.lang.String itemProductId = null;
+            if (item != null) {
+                itemProductImg = item.getProduct_img();
+                itemProductName = item.getProduct_name();
+                itemSalePrice = item.getSale_price();
+                itemSaleCount = item.getSale_count();
+                itemProductId = item.getProduct_id();
+            }
+            // the root's tag is the route that android:onClick="openPage" follows
+            this.mboundView0.setTag("/index/ProductDetailActivity|pId:" + itemProductId);
+            com.zenvotro.lib_app.ImageManagerKt.url(this.mboundView1, itemProductImg, (java.lang.Boolean) null, (java.lang.Boolean) null, (java.lang.Float) null, (com.zenvotro.lib_picture.ImageScaleType) null, 0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemProductName);
+            com.zenvotro.lib_app.utils.BindingUtils.formatPrice3(this.mboundView3, itemSalePrice, true, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, "已售 " + itemSaleCount);
+        }
+    }
+
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,10 @@
+// Stand-in for XPopupExt (com.lxj.xpopupext).
+package com.lxj.xpopupext.listener;
+
+import android.view.View;
+import java.util.Date;
+
+public interface TimePickerListener {
+    void onTimeChanged(Date date);
+    void onTimeConfirm(Date date, View view);
+}

@@ -1,0 +1,13 @@
+// Stand-in for MagicIndicator (net.lucode.hackware.magicindicator): colour blend between two ARGB values.
+package net.lucode.hackware.magicindicator.buildins;
+
+public class ArgbEvaluatorHolder {
+    public static int eval(float fraction, int startValue, int endValue) {
+        int result = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int a = (startValue >>> shift) & 0xff, b = (endValue >>> shift) & 0xff;
+            result |= (Math.round(a + (b - a) * fraction) & 0xff) << shift;
+        }
+        return result;
+    }
+}
