@@ -114,6 +114,34 @@ public final class StandInServer {
         });
     }
 
+    /** Family B (/user, /goods, /withdraw, /statistics, /common): {"code":"0000","msg":..,"result":..}; a refusal gives its code as text. */
+    void b(String path, Api api) {
+        route(path, c -> {
+            JsonObject reply;
+            try {
+                Object result = api.run(c);
+                reply = Store.o("code", "0000", "msg", c.msg, "result", result);
+            } catch (Call.Refuse e) {
+                reply = Store.o("code", String.valueOf(e.code), "msg", e.getMessage(), "result", null);
+            }
+            c.json(reply);
+        });
+    }
+
+    /** Family C (merchant back office): {"success":true,"code":200,"message":..,"result":..}. */
+    void c(String path, Api api) {
+        route(path, c -> {
+            JsonObject reply;
+            try {
+                Object result = api.run(c);
+                reply = Store.o("success", true, "code", 200, "message", c.msg, "result", result);
+            } catch (Call.Refuse e) {
+                reply = Store.o("success", false, "code", e.code, "message", e.getMessage(), "result", null);
+            }
+            c.json(reply);
+        });
+    }
+
     private void handle(HttpExchange ex) {
         try {
             Call c = new Call(ex);

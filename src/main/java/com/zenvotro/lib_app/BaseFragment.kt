@@ -186,7 +186,7 @@ abstract class BaseFragment : Fragment(), IProvider {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): Any
+    ): Any?
 
     /**
      * 初始化View

@@ -55,7 +55,7 @@ open class EasyClient<T> {
    var files: FilesMap.()->Unit={}
    var jsonParams: String?=null
    var debug: (DebugConfig.()->Unit)?=null
-   var onResult : ((cache:String, result: T?, useCache:Boolean, code:Int)->Unit)? =null
+   var onResult : ((cache:String, result: T, useCache:Boolean, code:Int)->Unit)? =null
    var onStart : (() -> Unit)? =null
    var onEnd : (() -> Unit)? =null
    var onError : ((Throwable)-> Unit)? =null
@@ -511,9 +511,7 @@ open class EasyClient<T> {
    fun setParams(params: ParamsMap.() -> Unit) = apply { this.params = params }
    fun setFiles(files: FilesMap.() -> Unit) = apply { this.files = files }
    fun setJsonParams(jsonParams: String?) = apply { this.jsonParams = jsonParams }
-   @Suppress("UNCHECKED_CAST")
-   fun setOnResult(onResult: (cache: String, result: T, useCache: Boolean, code: Int) -> Unit) =
-      apply { this.onResult = onResult as (String, T?, Boolean, Int) -> Unit }
+   fun setOnResult(onResult: (cache: String, result: T, useCache: Boolean, code: Int) -> Unit) = apply { this.onResult = onResult }
    fun setOnStart(onStart: () -> Unit) = apply { this.onStart = onStart }
    fun setOnEnd(onEnd: () -> Unit) = apply { this.onEnd = onEnd }
    fun setOnError(onError: (Throwable) -> Unit) = apply { this.onError = onError }

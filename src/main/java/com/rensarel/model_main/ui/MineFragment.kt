@@ -58,7 +58,7 @@ class MineFragment: BaseFragment() {
         // Lazy, so the observer is attached only when the model is first used. That first use is
         // model.setUserInfo in the user-info result, so that value reaches binding.data.
         ViewModelProvider(this).get(MineFragmentViewModel::class.java).apply {
-            getUserInfoLiveData().observe(this@MineFragment, Observer {
+            userInfoLiveData.observe(this@MineFragment, Observer {
                 binding.data = it
             })
         }
@@ -105,14 +105,14 @@ class MineFragment: BaseFragment() {
                 // In the WeChat SDK, 0 selects the release version of the mini program.
                 miniprogramType = 0
             }
-            AppApplication.getApplication().getApi().sendReq(req)
+            AppApplication.application.api.sendReq(req)
         }
         
         binding.tvTG.setOnClickListener { 
             XPopup.Builder(context)
                     .asBottomList("推广码", arrayOf<String>(
-                            "复制推广码:${UserConfig.getCode()}",
-                            "复制推广链接:${UserConfig.getUrl()}",
+                            "复制推广码:${UserConfig.code}",
+                            "复制推广链接:${UserConfig.url}",
                             "生成推广图片"
                     ), { position: Int, text: String ->
                         when(position){
@@ -120,23 +120,23 @@ class MineFragment: BaseFragment() {
                             // link, 2 the share image.
                             0 -> {
                                 //复制推广码
-                                (getContext()?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("text", UserConfig.getCode()))
+                                (getContext()?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("text", UserConfig.code))
                                 toast("已复制到剪切板")
                             }
                             1 -> {
                                 //复制推广链接
-                                (getContext()?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("text", UserConfig.getUrl()))
+                                (getContext()?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("text", UserConfig.url))
                                 toast("已复制到剪切板")
                             }
                             2 -> {
                                 //生成推广图片
                                 binding.rlShare.visibility = View.VISIBLE
-                                binding.ivShareHeader.loadUrl(UserConfig.getUser_img())
-                                binding.tvShareName.text = UserConfig.getUser_nike()
-                                binding.tvShareRmb.text = "¥${UserConfig.getVip_price()}"
+                                binding.ivShareHeader.loadUrl(UserConfig.user_img)
+                                binding.tvShareName.text = UserConfig.user_nike
+                                binding.tvShareRmb.text = "¥${UserConfig.vip_price}"
                                 // The QR image encodes the same promotion link offered in entry 1,
                                 // at size 90.
-                                binding.ivShareQr.setImageBitmap(QRCodeEncoder.syncEncodeQRCode(UserConfig.getUrl(), 90))
+                                binding.ivShareQr.setImageBitmap(QRCodeEncoder.syncEncodeQRCode(UserConfig.url, 90))
                             }
                         }
                     })
@@ -225,7 +225,7 @@ class MineFragment: BaseFragment() {
         client.setOnResult{ s, it, b, i ->
             it.dispose {
                 if(it != null){
-                    model.setUserInfo(it)
+                    model.userInfo = it
                     if(it.user_name.isEmpty()){
                         Utils.encryptData(it.user_phone, 4, 4).toString()
                     }

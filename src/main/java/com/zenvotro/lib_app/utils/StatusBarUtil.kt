@@ -13,8 +13,8 @@ object StatusBarUtil {
     /**
      * light = true 时状态栏文字为深色
      */
-    fun setStatusBarLightMode(activity: Activity, light: Boolean) {
-        val decor = activity.window.decorView
+    fun setStatusBarLightMode(activity: Activity?, light: Boolean) {
+        val decor = activity?.window?.decorView ?: return
         decor.systemUiVisibility = if (light) decor.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         else decor.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv()
     }
