@@ -110,7 +110,7 @@ class CouponsFragment : BaseFragment() {
                         ).show()
                 }
                 p.tvUse.setOnClickListener {
-                    route("/start/MainActivity", arrayOf("toPage" to "0"))
+                    route("/start/MainActivity", *arrayOf("toPage" to "0"))
                 }
             }
         }

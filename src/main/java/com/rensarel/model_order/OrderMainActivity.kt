@@ -84,8 +84,8 @@ class OrderMainActivity : BaseAppActivity() {
             ): IPagerTitleView {
 
                 val simplePagerTitleView = InformationPagerTitleView(context)
-                simplePagerTitleView.setMNormalSize(14)
-                simplePagerTitleView.setMSelectSize(15)
+                simplePagerTitleView.mNormalSize = 14
+                simplePagerTitleView.mSelectSize = 15
 
                 simplePagerTitleView.setPadding(0,0,0,0)
                 simplePagerTitleView.setNormalColor(Color.parseColor("#656565"))
@@ -103,12 +103,12 @@ class OrderMainActivity : BaseAppActivity() {
                 val indicator = LinePagerIndicator(context)
                 // MODE_EXACTLY draws the line at lineWidth (24dp) whatever the title width.
                 indicator.mode = LinePagerIndicator.MODE_EXACTLY
-                indicator.yOffset = context.dip(3)
+                indicator.yOffset = context.dip(3).toFloat()
 
-                indicator.lineHeight = context.dip(4)
+                indicator.lineHeight = context.dip(4).toFloat()
                 indicator.lineWidth = 24.dp
                 indicator.setColors(Color.parseColor("#EF1E25"))
-                indicator.roundRadius = context.dip(5)
+                indicator.roundRadius = context.dip(5).toFloat()
 
                 return indicator
             }

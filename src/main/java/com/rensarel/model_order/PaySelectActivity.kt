@@ -74,7 +74,7 @@ class PaySelectActivity : BaseAppActivity() {
                     req.path =
                         "pages/mainIndex/mainIndex?type=2&token=${UserConfig.token}&order_num" // 拉起小程序页面的可带参路径，不填默认拉起小程序首页，对于小游戏，可以只传入 query 部分，来实现传参效果，如：传入 "?foo=bar"。(要求小程序提前配置好对应路径)
                     req.miniprogramType = 0 // 可选值 0-正式版；1-测试版；2-体验版
-                    AppApplication.getApplication().api.sendReq(req)
+                    AppApplication.application.api.sendReq(req)
                 } else toVipPay()
             } else {
                 // This checks paymentType while the VIP branch checks payType. Both mean WeChat
@@ -86,7 +86,7 @@ class PaySelectActivity : BaseAppActivity() {
                     req.path =
                         "pages/mainIndex/mainIndex?type=1&token=${UserConfig.token}&order_num=$orderNum" // 拉起小程序页面的可带参路径，不填默认拉起小程序首页，对于小游戏，可以只传入 query 部分，来实现传参效果，如：传入 "?foo=bar"。(要求小程序提前配置好对应路径)
                     req.miniprogramType = 0 // 可选值 0-正式版；1-测试版；2-体验版
-                    AppApplication.getApplication().api.sendReq(req)
+                    AppApplication.application.api.sendReq(req)
                 } else toOrderPay()
             }
         }

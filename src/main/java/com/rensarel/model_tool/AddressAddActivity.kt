@@ -190,7 +190,7 @@ class AddressAddActivity : BaseAppActivity() {
      *  添加地址
      */
     private fun addAddress() {
-        val client = EasyClient<Any>()
+        val client = EasyClient<Request<Any>>()
         client.initTypeToken(object : TypeToken<Request<Any>>() {})
         NetConfig.appConfig(client)
         client.url = "/api/user/myAddressSave"
@@ -222,7 +222,7 @@ class AddressAddActivity : BaseAppActivity() {
      *  修改地址
      */
     private fun updateAddress() {
-        val client = EasyClient<Any>()
+        val client = EasyClient<Request<Any>>()
         client.initTypeToken(object : TypeToken<Request<Any>>() {})
         NetConfig.appConfig(client)
         client.url = "/api/user/myAddressUpdate"

@@ -79,7 +79,7 @@ class BuyNowPopup(context: Context) : BottomPopupView(context) {
             tv_buy_now.setOnClickListener {
                 buyNow()
             }
-            iv_goods.loadUrl(it.image, imageBuild = imageBuild)
+            iv_goods.loadUrl(it.image, build = imageBuild)
             tv_money.text = "¥${it.price}"
             tv_reserve.text = "库存：${it.stock_num}件"
             // stock_num is a string: "0" sets the count to 0, and any other value resets it to 1.

@@ -96,7 +96,7 @@ class BuyNowPopupEasy(context: Context) : BottomPopupView(context) {
             EventBus.getDefault().post(CarOrBuyProduct(false, item_id, number.toString()))
             dismiss()
         }
-        iv_goods.loadUrl(headerImg, imageBuild = imageBuild)
+        iv_goods.loadUrl(headerImg, build = imageBuild)
         tv_money.text = "¥${price}"
         initNumberView()
     }

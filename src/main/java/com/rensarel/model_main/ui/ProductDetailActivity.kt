@@ -74,19 +74,19 @@ class ProductDetailActivity : BaseAppActivity() {
         MultiTypeAdapter().apply {
             val binder = BaseBinder<ProductTopBean, ItemProductDetailTopBinding>(R.layout.item_product_detail_top)
             register(ProductTopBean::class.java, binder)
-            binder.setOnBind { binding: ItemProductDetailTopBinding, item: ProductTopBean, _: Int ->
+            binder.onBind = { binding: ItemProductDetailTopBinding, item: ProductTopBean, _: Int ->
                 binding.banner.apply {
                     // Ties the banner's autoplay to this activity's lifecycle.
                     addBannerLifecycleObserver(this@ProductDetailActivity)
                     setIndicator(CircleIndicator(context))
                 }.setAdapter(BannerAdapter(item.product_imgs).apply {
-                    this.setOnBind { holder: BannerImageHolder?, data, i ->
+                    this.onBind = { holder: BannerImageHolder?, data, i ->
                         holder?.imageView?.url(data.product_img, null, null, getDp(2))
                     }
                 })
                 binding.tvTitle.text = item.product_name
-                BindingUtils.formatPrice3(binding.tvRmb, item.sale_price, false, false)
-                BindingUtils.formatPrice3(binding.tvMarketRmb, "原价:${item.smarket_price}", false, true)
+                with(BindingUtils) { binding.tvRmb.formatPrice3(item.sale_price, false, false) }
+                with(BindingUtils) { binding.tvMarketRmb.formatPrice3("原价:${item.smarket_price}", false, true) }
                 binding.tvSaleCount.text = "月销 ${item.sale_count}"
                 binding.tvChoiceArgs.setOnClickListener {
                     loge("选择参数", ">>>>>>")
@@ -162,7 +162,7 @@ class ProductDetailActivity : BaseAppActivity() {
                     path = "pages/mainIndex/mainIndex?type=0&order_num="
                     miniprogramType = 0//可选打开 开发版，体验版和正式版
                 }
-                AppApplication.getApplication().api.sendReq(req)
+                AppApplication.application.api.sendReq(req)
             }
 
             llSc.setOnClickListener {
@@ -259,11 +259,11 @@ class ProductDetailActivity : BaseAppActivity() {
                     // MODE_EXACTLY draws the line at the fixed lineWidth of 24dp, not the title
                     // width.
                     indicator.mode = LinePagerIndicator.MODE_EXACTLY
-                    indicator.yOffset = context.dip(3)
-                    indicator.lineHeight = context.dip(4)
+                    indicator.yOffset = context.dip(3).toFloat()
+                    indicator.lineHeight = context.dip(4).toFloat()
                     indicator.lineWidth = getDp(24)
                     indicator.setColors(Color.parseColor("#EF1E25"))
-                    indicator.roundRadius = context.dip(5)
+                    indicator.roundRadius = context.dip(5).toFloat()
                     return indicator
                 }
             }
@@ -285,10 +285,10 @@ class ProductDetailActivity : BaseAppActivity() {
             }
             onResult = { code, request, message, jsonString ->
                 request.dispose {
-                    this?.product_info?.run {
+                    it?.product_info?.run {
                         // product_info is non-null inside this run block, so the response data it
                         // came from is non-null too and the !! cannot throw here.
-                        orderProductBean = this@dispose!!
+                        orderProductBean = it!!
                         // Appends rather than replaces. getData runs once from initData, so only
                         // one ProductTopBean sits at index 0, which the cart and buy buttons cast
                         // back.
@@ -485,7 +485,7 @@ class ProductDetailActivity : BaseAppActivity() {
                         }
                         tvShareName.text = UserConfig.user_nike
                         // The QR image is loaded only when the response carries a url.
-                        this@dispose?.url?.let {
+                        it?.url?.let {
                             ivShareQr.loadUrl(it)
                         }
                     }
@@ -531,7 +531,7 @@ class ProductDetailActivity : BaseAppActivity() {
                     req.message = msg
                     req.scene = SendMessageToWX.Req.WXSceneSession//0
 
-                    AppApplication.getApplication().api.sendReq(req)
+                    AppApplication.application.api.sendReq(req)
                     // Returning false lets Glide finish the request normally after the thumbnail
                     // has been taken.
                     return false

@@ -62,7 +62,7 @@ class SearchContentActivity : BaseAppActivity() {
      */
     private val mDefPageUtils: StatusManager? by lazy {
         DefPageUtils
-            .getDefPage(this, binding.smartRefresh, status = { it->
+            .getDefPage(this, binding.smartRefresh, statusclick = { it->
                 when(it){
                     "LoadingStatusView"->{//loading点击处理
                     }
@@ -105,7 +105,7 @@ class SearchContentActivity : BaseAppActivity() {
     }
     override fun initListener() {
         binding.titleView.setOnRightClick {
-            "/index/SearchActivity".route()
+            route("/index/SearchActivity")
         }
         binding.synthesize.setOnClickListener {//综合
             binding.selected = 1

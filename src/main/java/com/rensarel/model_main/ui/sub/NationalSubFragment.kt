@@ -128,7 +128,7 @@ class NationalSubFragment : BaseFragment() {
             }
             setLoading(LoadingType.GENERAL)
             setOnResult { _, data, _, _ ->
-                data.dispose(block = {
+                data.dispose(data = {
                     if (it != null) {
                         // A null result leaves the current rows unchanged.
                         apt.clearAddAllData(it)
