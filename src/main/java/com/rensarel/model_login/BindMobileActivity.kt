@@ -17,6 +17,7 @@ import com.zenvotro.lib_app.BaseAppActivity
 import com.zenvotro.lib_app.UserConfig
 import com.zenvotro.lib_app.bean.BaseBean
 import com.zenvotro.lib_app.bean.LoginSuccessEvent
+import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.bean.UserResponseBean
 import com.zenvotro.lib_app.bean.WechatInfoBean
 import com.zenvotro.lib_app.bean.WechatLoginBean
@@ -144,7 +145,7 @@ class BindMobileActivity : BaseAppActivity() {
      * 获取验证码
      */
     private fun getAuthCode(phone: String) {
-        EasyClient<BaseBean>().apply {
+        EasyClient<Request<BaseBean>>().apply {
             initTypeToken(BindMobileActivityGetAuthCodeTypeToken())
             NetConfig.appConfig(this)
             setUrl("/common/text/sendSms")
@@ -207,7 +208,7 @@ class BindMobileActivity : BaseAppActivity() {
                 bean?.openid.toString(), findViewById<AppCompatEditText>(R.id.et_reg_phone).text.toString().trim(),
                 "", Declare.merchantId, "", userSimpleVO)
 
-        EasyClient<UserResponseBean>().apply {
+        EasyClient<Request<UserResponseBean>>().apply {
             initTypeToken(BindMobileActivityDoRegisteredTypeToken())
             NetConfig.appConfig(this)
             setUrl("/user/login/registerOrUpgradeAgent")
@@ -220,13 +221,13 @@ class BindMobileActivity : BaseAppActivity() {
                         if (req.responseData?.code == "0000") {
                             // Token and user id are stored before the events are posted, so
                             // subscribers already see the new session. The page then closes.
-                            req.dispose<Any> {
+                            req.dispose {
                                 val message = getString(R.string.app_register_success)
                                 toast(message)
                                 // A missing token is stored as "null", while a missing userId
                                 // falls back to "".
-                                UserConfig.setToken(req.responseData?.result?.token.toString())
-                                UserConfig.setUserId(req.responseData?.result?.userId ?: "")
+                                UserConfig.token = req.responseData?.result?.token.toString()
+                                UserConfig.userId = req.responseData?.result?.userId ?: ""
                                 EventBus.getDefault().post(LoginSuccessEvent())
                                 //更新用户信息
                                 EventBus.getDefault().post(UpdateUserInfoEvent())
@@ -257,7 +258,7 @@ class BindMobileActivity : BaseAppActivity() {
      * 获取用户信息
      */
     private fun getUserInfo() {
-        EasyClient<ResponseBody>().apply {
+        EasyClient<String>().apply {
             initTypeToken(BindMobileActivityGetUserInfoTypeToken())
             // Unlike the other two calls, this one is configured through appConfig1.
             NetConfig.appConfig1(this)

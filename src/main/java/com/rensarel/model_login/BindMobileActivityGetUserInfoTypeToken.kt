@@ -1,10 +1,9 @@
 package com.rensarel.model_login
 
 import com.google.gson.reflect.TypeToken
-import com.zenvotro.lib_app.bean.Request
-import okhttp3.ResponseBody
 
 /**
- * Captures Request<ResponseBody>. getUserInfo itself parses the raw string s into WechatInfoBean.
+ * The WeChat user-info reply is plain JSON (no envelope): it is taken as the raw string, which
+ * getUserInfo parses into WechatInfoBean.
  */
-class BindMobileActivityGetUserInfoTypeToken : TypeToken<Request<ResponseBody>>() {}
+class BindMobileActivityGetUserInfoTypeToken : TypeToken<String>() {}

@@ -130,7 +130,7 @@ class ForgetPswActivity : BaseAppActivity() {
     // Posts the new password, phone and SMS code to /user/login/updatePwd, and closes the screen
     // on success. Both odId and merchantId carry Declare.merchantId, and text fields are trimmed.
     private fun doLogin() {
-        val client = EasyClient<BaseBean>()
+        val client = EasyClient<Request<BaseBean>>()
         client.initTypeToken(object : TypeToken<Request<BaseBean>>() {})
         NetConfig.appConfig(client)
         client.setUrl("/user/login/updatePwd")
@@ -180,7 +180,7 @@ class ForgetPswActivity : BaseAppActivity() {
 
     // Asks /common/text/sendSms to send a code with type "2" and AllConfig.XGCode as the template.
     private fun getAuthCode(phone: String) {
-        val client = EasyClient<BaseBean>()
+        val client = EasyClient<Request<BaseBean>>()
         client.initTypeToken(object : TypeToken<Request<BaseBean>>() {})
         NetConfig.appConfig(client)
         client.setUrl("/common/text/sendSms")

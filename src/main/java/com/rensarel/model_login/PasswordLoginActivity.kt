@@ -191,7 +191,7 @@ class PasswordLoginActivity : BaseAppActivity() {
      * Sends the trimmed phone and password. Both odId and merchantId carry Declare.merchantId.
      */
     private fun doLogin(){
-        val client = EasyClient<UserResponseBean>()
+        val client = EasyClient<Request<UserResponseBean>>()
         client.initTypeToken(object : TypeToken<Request<UserResponseBean>>() {})
         NetConfig.appConfig(client)
         client.url = "/user/login/passport"
@@ -263,7 +263,7 @@ class PasswordLoginActivity : BaseAppActivity() {
     }
 
     private fun wechatLogin(code: String) {
-        val client = EasyClient<UserResponseBean>()
+        val client = EasyClient<Request<UserResponseBean>>()
         client.initTypeToken(object : TypeToken<Request<UserResponseBean>>() {})
         NetConfig.appConfig(client)
         client.url = "/user/login/weChatLogin"

@@ -1,5 +1,6 @@
 package com.zenvotro.lib_app.net
 
+import com.zenvotro.lib_app.UserConfig
 import com.zenvotro.lib_app.utils.AllConfig
 import com.zenvotro.net.EasyClient
 import com.zenvotro.net.interceptor.HttpInfoCatchInterceptor
@@ -17,5 +18,10 @@ object NetConfig {
         defaultParameter["companyId"] = "A02A02"
         defaultParameter["shop_id"] = "-1"
         easyClient.setDefaultParams(defaultParameter)
+    }
+
+    /** 微信开放平台接口(/sns/...)：服务器地址设置(UserConfig.DEBUG_URL)优先 */
+    fun appConfig1(easyClient: EasyClient<*>) {
+        easyClient.setBaseUrl(UserConfig.DEBUG_URL.ifEmpty { "https://api.weixin.qq.com/" })
     }
 }

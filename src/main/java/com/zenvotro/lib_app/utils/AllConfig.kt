@@ -25,4 +25,6 @@ object AllConfig {
     const val shop_id = "-1"//本身门店为-1
     const val od_id = "1"//内部ID
     const val companyId = "A02A02"//内部ID
+    const val XGCode = "SMS_UPDATE_PWD" //短信模板：修改密码
+    const val zCCode = "SMS_REGISTER" //短信模板：注册/绑定手机号
 }

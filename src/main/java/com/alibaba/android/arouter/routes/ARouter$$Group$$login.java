@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.rensarel.model_login.ForgetPswActivity;
 import com.rensarel.model_login.LoginActivity;
 import com.rensarel.model_login.RegistActivity;
 
@@ -17,5 +18,6 @@ public class ARouter$$Group$$login implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/login/LoginActivity", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/login/loginactivity", "login", null, -1, Integer.MIN_VALUE));
     atlas.put("/login/RegistActivity", RouteMeta.build(RouteType.ACTIVITY, RegistActivity.class, "/login/registactivity", "login", null, -1, Integer.MIN_VALUE));
+    atlas.put("/login/ForgetPswActivity", RouteMeta.build(RouteType.ACTIVITY, ForgetPswActivity.class, "/login/forgetpswactivity", "login", null, -1, Integer.MIN_VALUE));
   }
 }
