@@ -15,7 +15,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.Utils
 import com.rensarel.gminternational.StandInTest
 import com.rensarel.model_tool.AboutUsActivity
 import com.zenvotro.lib_app.router.SchemeFilterActivity
@@ -52,7 +51,6 @@ class WebUpdateCrashTest : StandInTest() {
         ARouter.openDebug()
         ARouter.getInstance().destroy()
         ARouter.init(app)
-        Utils.init(app) // utilcode keeps the Application of the test before (a process start would give it this one)
     }
 
     @After
