@@ -1,13 +1,11 @@
 package com.rensarel.gminternational
 
 import android.os.Looper
-import com.blankj.utilcode.util.Utils
 import com.zenvotro.lib_app.UserConfig
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 
@@ -22,7 +20,6 @@ abstract class StandInTest {
     fun startServer() {
         server = StandInServer.start()
         UserConfig.DEBUG_URL = server.baseUrl()
-        Utils.init(RuntimeEnvironment.getApplication()) // utilcode would keep the Application (and screens) of the test before
     }
 
     @After
