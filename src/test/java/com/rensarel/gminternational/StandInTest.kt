@@ -6,6 +6,7 @@ import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 
@@ -18,6 +19,8 @@ abstract class StandInTest {
 
     @Before
     fun startServer() {
+        // utilcodex keeps the first test's Application (and so its activity stack) unless told again
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication())
         server = StandInServer.start()
         UserConfig.DEBUG_URL = server.baseUrl()
     }
