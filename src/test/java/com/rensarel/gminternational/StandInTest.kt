@@ -1,11 +1,13 @@
 package com.rensarel.gminternational
 
 import android.os.Looper
+import com.blankj.utilcode.util.Utils
 import com.zenvotro.lib_app.UserConfig
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 
@@ -18,6 +20,7 @@ abstract class StandInTest {
 
     @Before
     fun startServer() {
+        Utils.init(RuntimeEnvironment.getApplication())// utilcodex (top activity for routes, dialogs) follows this test's app
         server = StandInServer.start()
         UserConfig.DEBUG_URL = server.baseUrl()
     }

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
@@ -407,6 +408,7 @@ class ProductDetailActivity : BaseAppActivity() {
      */
     @Subscribe
     fun doCarOrBuy(event: CarOrBuyProduct) {
+        if (!lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) return// 只处理本页弹窗的选择，下层的详情页不处理
         if (UserConfig.isLogin()) {
             if (event.inCar) {
                 addToCar(event.productItemId,event.productCount)

@@ -42,6 +42,7 @@ class SearchActivity : BaseAppActivity() {
     override fun initListener() {
         binding.ivBack.setOnClickListener { finish() }
         binding.tvSearch.setOnClickListener { search(binding.etSearch.text.toString().trim()) }
+        binding.etSearch.setOnEditorActionListener { _, _, _ -> binding.tvSearch.performClick() }
         binding.ivClear.setOnClickListener {
             history = ""
             apt.clearData()

@@ -132,6 +132,7 @@ class SearchContentActivity : BaseAppActivity() {
         getData()
     }
     private fun getData(){
+        if (page == 1) binding.smartRefresh.setNoMoreData(false)// 新的排序可以重新加载更多
         EasyClient<Request<HomeProductList>>().apply {
             this.initTypeToken(object : TypeToken<Request<HomeProductList>>() {})
             NetConfig.appConfig(this)

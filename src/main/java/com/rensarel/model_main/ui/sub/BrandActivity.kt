@@ -122,6 +122,7 @@ class BrandActivity : BaseAppActivity()
     }
 
     fun getMoreData() {
+        if (page == 1) binding.smartRefresh.setNoMoreData(false)// 新的排序可以重新加载更多
         val client = EasyClient<Request<HomeProductList>>()
         with(client) {
             initTypeToken(object : TypeToken<Request<HomeProductList>>() {})

@@ -166,13 +166,14 @@ class NationalMainActivity : BaseAppActivity() {
 
             // Set last, after the adapter and binding exist, so the indicator follows the initial
             // page.
-            viewPager.currentItem = toPage
+            // toPage is the tapped position in brandJson, whose first entry has no page
+            viewPager.currentItem = toPage - 1
         }
     }
 
     /**
-     * Page index counted after the first country is dropped. The injector overwrites it from the
-     * "toPage" extra.
+     * Index in brandJson of the country to show (entry 0 has no page). The injector overwrites it
+     * from the "toPage" extra.
      */
     @JvmField
     var toPage = 0
