@@ -232,16 +232,16 @@ class AccumulatedAmountActivity : BaseAppActivity() {
                                 }
                             } else {
                                 // Any code other than "0000" shows the server message.
-                                it?.getMsg()?.toast()
+                                it?.msg?.toast()
                             }
                         }
                     } else {
-                        res.getMessage().toast()
+                        res.message.toast()
                     }
                 }
                 // A 500 shows the response message; other statuses show the generic network error.
                 500 -> {
-                    res.getMessage().toast()
+                    res.message.toast()
                 }
                 else -> {
                     getString(R.string.app_net_err).toast()
@@ -263,7 +263,7 @@ class AccumulatedAmountActivity : BaseAppActivity() {
     val apt by lazy {
         BaseAdapter<AccumulatedIncomeBean, AccmulatedAmountItemBinding>(R.layout.accmulated_amount_item, arrayListOf()).apply {
             onBind { p, i, t ->
-                p.accmulatedAmountItemDate.text = t.getOnlyDateStr()
+                p.accmulatedAmountItemDate.text = t.onlyDateStr
                 if (type == "1") {
                     p.accmulatedAmountItemRecy.adapter = apt1
                     p.accmulatedAmountItemRecy.layoutManager = LinearLayoutManager(this@AccumulatedAmountActivity)
@@ -417,15 +417,15 @@ class AccumulatedAmountActivity : BaseAppActivity() {
                                     }
                                 }
                             } else {
-                                it?.getMsg()?.toast()
+                                it?.msg?.toast()
                             }
                         }
                     } else {
-                        res.getMessage().toast()
+                        res.message.toast()
                     }
                 }
                 500 -> {
-                    res.getMessage().toast()
+                    res.message.toast()
                 }
                 else -> {
                     getString(R.string.app_net_err).toast()

@@ -188,7 +188,7 @@ class AccumulatedAmountRecordActivity : BaseAppActivity() {
         // The "10" sent here matches the >= 10 check below that decides whether more pages may
         // exist.
         var httpBean = QueryProfitHttpBean(
-            UserConfig.getUserId(),
+            UserConfig.userId,
             mListCarId,
             "2",
             "",
@@ -202,7 +202,7 @@ class AccumulatedAmountRecordActivity : BaseAppActivity() {
         if (mType == "2") {
             // This flag is set only in withdrawal mode. Other modes keep the false passed to the
             // constructor.
-            httpBean.isSuccessData = true
+            httpBean.successData = true
         }
         Log.d("testdev", "httpBean=" + httpBean)
         val client = EasyClient<Request<ProfitListResponseBean>>()

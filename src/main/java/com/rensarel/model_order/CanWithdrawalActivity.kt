@@ -141,7 +141,7 @@ class CanWithdrawalActivity : BaseAppActivity() {
 
         client.setOnResult { type, request, error, srcCode ->
             if (srcCode == 200) {
-                if (request.getResponseData() != null) {
+                if (request.responseData != null) {
                     request.dispose {
                         // "0000" is the success code; any other code shows the server message if
                         // there is one.
@@ -202,7 +202,7 @@ class CanWithdrawalActivity : BaseAppActivity() {
 
         client.setOnResult { type, request, error, srcCode ->
             if (srcCode == 200) {
-                if (request.getResponseData() != null) {
+                if (request.responseData != null) {
                     request.dispose {
                         if (it?.result != null && it.code == "0000"){
 

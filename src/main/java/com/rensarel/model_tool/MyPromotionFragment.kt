@@ -53,7 +53,7 @@ class MyPromotionFragment : BaseFragment() {
 
     private val binding by lazy {
         getDataBinding<FragmentPromotionBinding>(
-            this, R.layout.fragment_promotion
+            R.layout.fragment_promotion
         )
     }
 
@@ -161,7 +161,7 @@ class MyPromotionFragment : BaseFragment() {
                     //默认
                     dataBinding.itemPromotionFriendIcon.setImageResource(R.drawable.app_user_default_icon)
                 } else {
-                    dataBinding.itemPromotionFriendIcon.url(_item.avatar, circleCrop = true)
+                    dataBinding.itemPromotionFriendIcon.url(_item.avatar, isCircle = true)
                 }
                 // Any level above 0 is labelled as a member.
                 if (_item.level > 0) {
@@ -198,7 +198,7 @@ class MyPromotionFragment : BaseFragment() {
                     //默认
                     dataBinding.itemPromotionVipIcon.setImageResource(R.drawable.app_user_default_icon)
                 } else {
-                    dataBinding.itemPromotionVipIcon.url(_item.avatar, circleCrop = true)
+                    dataBinding.itemPromotionVipIcon.url(_item.avatar, isCircle = true)
                 }
                 val spreadPrice = _item.spreadPrice
                 val spreadCoupon = _item.spreadCoupon
@@ -213,7 +213,7 @@ class MyPromotionFragment : BaseFragment() {
                 }
 
                 dataBinding.itemPromotionVipTime.text = _item.openVipDateStr
-                dataBinding.itemPromotionVipDay.text = "${_item.day}天"
+                dataBinding.itemPromotionVipDay.text = "${_item.getDay()}天"
             }
         }
     }

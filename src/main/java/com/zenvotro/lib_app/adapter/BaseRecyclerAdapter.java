@@ -57,8 +57,9 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
     @Override
     public void onBindViewHolder(@NonNull VH holder, int position) {
         T item = datas.get(position);
-        holder.itemView.setOnClickListener(onItemClickListener == null ? null
-                : v -> onItemClickListener.onItemClick(holder.getAdapterPosition(), datas.get(holder.getAdapterPosition())));
+        // without an item listener the row keeps its own (a layout's android:onClick="openPage")
+        if (onItemClickListener != null)
+            holder.itemView.setOnClickListener(v -> onItemClickListener.onItemClick(holder.getAdapterPosition(), datas.get(holder.getAdapterPosition())));
         onBind(holder, position, item);
     }
 

@@ -63,7 +63,7 @@ class GoodsBean {
      * Percent of activity stock sold, and a sold-out item (activityStock 0) shows 100. For
      * example, init 200 with 50 remaining gives 75.
      */
-    fun getProgress(): Int {
+    val progress: Int get() {
         if (activityStock == 0) return 100
         return (((activityInitStock - activityStock).toDouble() / activityInitStock) * 100).toInt()
     }

@@ -19,6 +19,12 @@ object DateUtils {
         return dateStr
     }
 
+    //当前年月 yyyy-MM
+    fun getCurrentMonthTime(): String = SimpleDateFormat("yyyy-MM").format(System.currentTimeMillis())
+
+    //"yyyy-MM-dd HH:mm:ss" 转为时间戳
+    fun dateToMillisNew2(time: String): Long = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(time)?.time ?: 0L
+
     /**
      * 时间戳转换为时间显示
      */

@@ -25,5 +25,6 @@ public class ARouter$$Group$$index implements IRouteGroup {
     atlas.put("/index/SearchActivity", RouteMeta.build(RouteType.ACTIVITY, SearchActivity.class, "/index/searchactivity", "index", null, -1, Integer.MIN_VALUE));
     // Keys are the extra names as injected. The HashMap's iteration order has no effect.
     atlas.put("/index/SearchContentActivity", RouteMeta.build(RouteType.ACTIVITY, SearchContentActivity.class, "/index/searchcontentactivity", "index", new java.util.HashMap<String, Integer>(){{put("titleName", 8); put("cateIdLevel3", 8); put("cateIdLevel2", 8); put("keyWork", 8); put("brandId", 8); put("cateIdLevel1", 8); put("countryId", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/index/RecommenderEditActivity", RouteMeta.build(RouteType.ACTIVITY, com.rensarel.model_main.ui.sub.RecommenderEditActivity.class, "/index/recommendereditactivity", "index", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -39,5 +39,11 @@ public class ARouter$$Group$$order implements IRouteGroup {
     // The key uses "materialFlow", not the class name; callers must request exactly this path and
     // casing.
     atlas.put("/order/materialFlow", RouteMeta.build(RouteType.ACTIVITY, MaterialFlowActivity.class, "/order/materialflow", "order", new java.util.HashMap<String, Integer>(){{put("orderNum", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/order/AccumulatedAmountActivity", RouteMeta.build(RouteType.ACTIVITY, com.rensarel.model_order.AccumulatedAmountActivity.class, "/order/accumulatedamountactivity", "order", new java.util.HashMap<String, Integer>(){{put("type", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/order/AccumulatedAmountRecordActivity", RouteMeta.build(RouteType.ACTIVITY, com.rensarel.model_order.AccumulatedAmountRecordActivity.class, "/order/accumulatedamountrecordactivity", "order", new java.util.HashMap<String, Integer>(){{put("mType", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/order/BalanceDetailsActivity", RouteMeta.build(RouteType.ACTIVITY, com.rensarel.model_order.BalanceDetailsActivity.class, "/order/balancedetailsactivity", "order", new java.util.HashMap<String, Integer>(){{put("type", 3); put("data", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/order/WithdrawalActivity", RouteMeta.build(RouteType.ACTIVITY, com.rensarel.model_order.WithdrawalActivity.class, "/order/withdrawalactivity", "order", new java.util.HashMap<String, Integer>(){{put("amountWithdrawableStr", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/order/WithdrawalDetailsActivity", RouteMeta.build(RouteType.ACTIVITY, com.rensarel.model_order.WithdrawalDetailsActivity.class, "/order/withdrawaldetailsactivity", "order", null, -1, Integer.MIN_VALUE));
+    atlas.put("/order/WithdrawalInfoActivity", RouteMeta.build(RouteType.ACTIVITY, com.rensarel.model_order.WithdrawalInfoActivity.class, "/order/withdrawalinfoactivity", "order", new java.util.HashMap<String, Integer>(){{put("result", 8); }}, -1, Integer.MIN_VALUE));
   }
 }

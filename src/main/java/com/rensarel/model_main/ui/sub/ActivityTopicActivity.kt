@@ -34,7 +34,7 @@ class ActivityTopicActivity : BaseAppActivity() {
     var activityId: String? = ""
 
     private val apt: BaseAdapter<NationalBrandBean, ItemActivityGoodsBinding> by lazy {
-        BaseAdapter(
+        BaseAdapter<NationalBrandBean, ItemActivityGoodsBinding>(
             R.layout.item_activity_goods,
             arrayListOf()
         ).apply {
@@ -93,7 +93,7 @@ class ActivityTopicActivity : BaseAppActivity() {
                     // A 200 without response data shows the transport message and leaves the list
                     // untouched.
                     if (r.responseData != null) {
-                        r.dispose<ActivityTopicResponseBean> {
+                        r.dispose {
                             // "0000" marks a successful business response
                             if (it?.code.equals("0000")) {
                                 // A successful code with a null result shows nothing and no toast.

@@ -136,7 +136,7 @@ class BrandShopActivity: BaseAppActivity() {
                                             val name = arr?.get(it)!!.asJsonObject["title"].asString
                                             val idxLetter = arr?.get(it)!!.asJsonObject["idxLetter"].asString
 
-                                            val item = RecommendBrandBean(bId = id, title_str = name, idxLetter = idxLetter)
+                                            val item = RecommendBrandBean(bId = id, title = name, idxLetter = idxLetter)
                                             // Only the first brand taken from each key's array
                                             // gets hasLetter set.
                                             if (it == 0) {
@@ -149,7 +149,7 @@ class BrandShopActivity: BaseAppActivity() {
 
                                 // The adapter is built only after every array has been parsed, and
                                 // it uses the shared list.
-                                val adapter = SortAdapter(mContext = this@BrandShopActivity, datas = list)
+                                val adapter = SortAdapter(this@BrandShopActivity, list)
                                 listView.adapter = adapter
                                 listView.setOnScrollListener(object: AbsListView.OnScrollListener {
                                     override fun onScroll(

@@ -36,11 +36,11 @@ import com.zenvotro.net.Method
 
 class FlashSaleActivity: BaseAppActivity() {
     private val adapter: BaseAdapter<GoodsBean,FlashSaleItemBinding> by lazy {
-        BaseAdapter(R.layout.flash_sale_item ,arrayListOf() ).apply {
+        BaseAdapter<GoodsBean,FlashSaleItemBinding>(R.layout.flash_sale_item ,arrayListOf() ).apply {
             onBind { p, i, data ->
                 p.flashSaleItemSeekbar.isEnabled=false
 
-                p.flashSaleItemIv.url(data.activityIcon,corner = 8F)
+                p.flashSaleItemIv.url(data.activityIcon,radius = 8F)
 
                 // The first entry of goodsInfoVOList supplies the title when that list is
                 // non-empty. Otherwise the item's own title is used.
@@ -69,7 +69,7 @@ class FlashSaleActivity: BaseAppActivity() {
     }
 
     private val adapter1: BaseAdapter<String,FlashSaleRecommendItemBinding> by lazy {
-        BaseAdapter(R.layout.flash_sale_recommend_item ,arrayListOf() ).apply {
+        BaseAdapter<String,FlashSaleRecommendItemBinding>(R.layout.flash_sale_recommend_item ,arrayListOf() ).apply {
             onBind { p, i, data ->
 
             }
@@ -80,7 +80,7 @@ class FlashSaleActivity: BaseAppActivity() {
     var timeList=arrayListOf<TimeTypeBean>()
 
     private val adapter2: BaseAdapter<TimeTypeBean,FlashSaleTimeItemBinding> by lazy {
-        BaseAdapter(R.layout.flash_sale_time_item ,arrayListOf() ).apply {
+        BaseAdapter<TimeTypeBean,FlashSaleTimeItemBinding>(R.layout.flash_sale_time_item ,arrayListOf() ).apply {
                 onBind { p, i, data ->
                     if (currentIndex==i){
                         p.flashSaleTimeItemState.setBackgroundResource(R.drawable.flash_saleing_gradient)

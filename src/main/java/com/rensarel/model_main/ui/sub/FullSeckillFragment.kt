@@ -101,7 +101,7 @@ class FullSeckillFragment : BaseFragment() {
                     }
                 }
 
-                view.fullSeckillItemIv.url(data.activityIcon, radiu = 8f)
+                view.fullSeckillItemIv.url(data.activityIcon, radius = 8f)
                 // Elvis binds tighter than ">", so this reads (size ?: 0) > 0. A null or empty
                 // goods list falls back to the activity's own title.
                 if (data.goodsInfoVOList?.size ?: 0 > 0) {
@@ -147,11 +147,11 @@ class FullSeckillFragment : BaseFragment() {
                 "currentPage" to mPage.toString(),
                 "pageSize" to 10
             ).toString()
-            onStart {
+            setOnStart {
 
             }
             setLoading(LoadingType.GENERAL)
-            onEnd {
+            setOnEnd {
                 // Both indicators are finished whichever gesture started the request, on success
                 // and on failure alike.
                 full_seckill_frag_refresh.finishRefresh()
@@ -160,9 +160,9 @@ class FullSeckillFragment : BaseFragment() {
 
             // HTTP 200 goes on to the body's own code; 500 shows the request's message; any other
             // code shows the generic network error.
-            onResult { type, request, exception, responseCode ->
+            setOnResult { type, request, exception, responseCode ->
                 if (responseCode == 200) {
-                    request.dispose<SecKillGoodsResponseBean> { it ->
+                    request.dispose { it ->
                         if (it?.code.equals("0000")) {
                             if (request.responseData != null) {
                                 // "0" shows today's seckill goods, anything else tomorrow's
@@ -256,7 +256,7 @@ class FullSeckillFragment : BaseFragment() {
                 }
             }
             method = Method.POST
-            this.lifecycle(this@FullSeckillFragment.lifecycle)
+            setLifecycle(this@FullSeckillFragment.lifecycle)
         }.asyn()
     }
 

@@ -29,7 +29,7 @@ class RecommenderActivity: BaseAppActivity() {
 
     override fun initListener() {
         findViewById<LinearLayout>(R.id.recommend_edit).setOnClickListener {
-            "/index/RecommenderEditActivity".route()
+            route("/index/RecommenderEditActivity")
 
         }
     }

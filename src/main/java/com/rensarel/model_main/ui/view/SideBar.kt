@@ -30,10 +30,10 @@ class SideBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
     }
 
     /**
-     * 高亮第 section 个字母
+     * 高亮字母 letter（列表顶部条目的首字母）
      */
-    fun updateLetterIndexView(section: Int) {
-        selected = section
+    fun updateLetterIndexView(letter: String) {
+        selected = letters.indexOf(letter.uppercase()).takeIf { it >= 0 } ?: letters.size - 1
         invalidate()
     }
 
@@ -48,7 +48,8 @@ class SideBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
     override fun onTouchEvent(event: MotionEvent): Boolean {
         val index = (event.y / height * letters.size).toInt().coerceIn(0, letters.size - 1)
         if (event.action != MotionEvent.ACTION_UP && index != selected) {
-            updateLetterIndexView(index)
+            selected = index
+            invalidate()
             callBack?.onSelectStr(index, letters[index])
         }
         return true
