@@ -116,6 +116,14 @@ class WalletTest : AppScreensTest() {
         waitFor("commission only") { "本月累计 ¥35.60" in income.texts() }
         assertFalse("小林_黑卡会员" in income.texts())
 
+        balance.findViewById<View>(R.id.user_balance_arrival_rl).performClick()
+        val pending = next()
+        waitFor("pending income") { "小林_海洋补水面膜 10片" in pending.texts() }
+        pending.tap("小林_海洋补水面膜 10片")
+        val record = next()
+        waitFor("the pending record") { record.text(R.id.balance_details_state) == "待到账" }
+        assertEquals("18.80", record.text(R.id.balance_details_value))
+
         balance.findViewById<View>(R.id.user_balance_withdrawal).performClick()
         val withdrawal = next() as WithdrawalActivity
         waitFor("the withdrawal fees") { withdrawal.text(R.id.withdrawal_service_rate) == "(费率0.60%+1.00)" }
