@@ -148,7 +148,7 @@ final class Catalog {
         for (JsonObject t : Store.list(h, "topics")) {
             JsonObject row = t.deepCopy();
             row.remove("products");
-            row.addProperty("url", st.base + "h5/topic?id=" + s(t, "id"));
+            row.addProperty("url", st.base + "h5/topic?id=");
             row.addProperty("product_count", String.valueOf(t.getAsJsonArray("products").size()));
             topics.add(blank(row, "comment_count", "category_name", "create_time", "recommend_status", "forward_count", "sort", "collect_count",
                     "content", "category_id", "album_pics", "show_status", "read_count"));

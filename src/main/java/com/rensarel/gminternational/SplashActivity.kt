@@ -42,8 +42,8 @@ class SplashActivity : AppCompatActivity() {
     private var startNumber by UserConfig.userPreference("startNumber", 0L, "statistics")
     //跳转前的等待时间
     private var SLEEP_TIME = 200L
-    var ischeckPermission = false
-    var flag = false
+    @Volatile var ischeckPermission = false
+    @Volatile var flag = false
     /**
      * Persisted in the "statistics" preferences; once true, later launches skip the agreement
      * dialog.

@@ -1,11 +1,13 @@
 package com.rensarel.gminternational
 
 import android.os.Looper
+import com.blankj.utilcode.util.Utils
 import com.zenvotro.lib_app.UserConfig
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 
@@ -20,6 +22,7 @@ abstract class StandInTest {
     fun startServer() {
         server = StandInServer.start()
         UserConfig.DEBUG_URL = server.baseUrl()
+        Utils.init(RuntimeEnvironment.getApplication()) // utilcodex keeps the previous test's Application in a static
     }
 
     @After

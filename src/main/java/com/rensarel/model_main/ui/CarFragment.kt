@@ -65,7 +65,7 @@ class CarFragment : BaseFragment() {
 
     override fun onUserVisible() {
         super.onUserVisible()
-        StatusBarUtil.setStatusBarLightMode(activity as Activity, false)
+        StatusBarUtil.setStatusBarLightMode(activity, false)
         getData()
     }
 

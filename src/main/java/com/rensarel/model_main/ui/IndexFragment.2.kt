@@ -9,14 +9,16 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.rensarel.model_main.R
 import com.rensarel.model_main.adapter.BannerAdapter
+import com.rensarel.model_main.adapter.DxBannerEntry
 import com.rensarel.model_main.databinding.ComSortlistBinding
 import com.rensarel.model_main.databinding.FragmentIndexBinding
 import com.rensarel.model_main.databinding.ItemIndexCarouselBinding
 import com.rensarel.model_main.databinding.ItemIndexCountryBinding
 import com.rensarel.model_main.databinding.ItemIndexSortItemBinding
-import com.rensarel.model_main.databinding.ItemIndexTitleBinding
+import com.rensarel.model_main.databinding.ItemIndexTopicBinding
 import com.rensarel.model_main.pop.PopIndexAdvertise
 import com.lxj.xpopup.XPopup
+import com.drasarex.asset.ui.adapter.BaseBinder
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.youth.banner.indicator.CircleIndicator
 import com.zenvotro.baseutils.dp
@@ -24,11 +26,16 @@ import com.zenvotro.baseutils.loading.LoadingType
 import com.zenvotro.lib_app.BaseFragment
 import com.zenvotro.lib_app.adapter.BaseAdapter
 import com.zenvotro.lib_app.bean.CarouselListData
+import com.zenvotro.lib_app.bean.HomeProductMore
+import com.zenvotro.lib_app.bean.HomeType
+import com.zenvotro.lib_app.bean.IndexData
+import com.zenvotro.lib_app.bean.Request
 import com.zenvotro.lib_app.bean.CountryListDataBean
 import com.zenvotro.lib_app.bean.ItemIndexTitleBean
 import com.zenvotro.lib_app.bean.ProductListData
 import com.zenvotro.lib_app.bean.SortListData
 import com.zenvotro.lib_app.bean.SortListDataBean
+import com.zenvotro.lib_app.bean.TopicListData
 import com.zenvotro.lib_app.net.NetConfig
 import com.zenvotro.lib_app.router.route
 import com.zenvotro.lib_app.url
@@ -46,22 +53,23 @@ class IndexFragment : BaseFragment() {
         getDataBinding(R.layout.fragment_index)
     }
 
-    private var indexDatas = arrayListOf<Any>()
-    private var indexDatas2 = arrayListOf<Any>()
+    var indexDatas = arrayListOf<Any>()
+    var indexDatas2 = arrayListOf<Any>()
 
     val apt by lazy {
-        MultiTypeAdapter()
+        IndexMultiTypeAdapterFactory(this)()
             .apply {
-                register(CarouselListData::class.java, ItemIndexCarouselBinding::class.java, binding = { view, data, position ->
+                items = indexDatas
+                register(CarouselListData::class.java, BaseBinder<CarouselListData, ItemIndexCarouselBinding>(R.layout.item_index_carousel).apply { onBind = { view, data, position ->
                     view.banner.apply {
                         // Ties the banner to the activity lifecycle so that its auto-play follows
                         // the host's lifecycle.
                         addBannerLifecycleObserver(activity)
                         setIndicator(CircleIndicator(activity))
                         val bannerAdapter = BannerAdapter(data.list).apply {
-                            setOnBind { holder, s, i ->
+                            onBind = { holder, s, i ->
                                 holder?.imageView?.let {
-                                    it.url(s.pic, img_radius = 2.dp)
+                                    it.url(s.pic, radius = 2.dp)
                                 }
                                 // Each banner page opens its own target, taken from that page's
                                 // item.
@@ -73,7 +81,7 @@ class IndexFragment : BaseFragment() {
                         setAdapter(bannerAdapter)
                     }
 
-                })
+                } })
 
                 // This is a factory, not a single adapter, so every call builds a fresh adapter
                 // that starts with an empty list.
@@ -90,42 +98,20 @@ class IndexFragment : BaseFragment() {
                     }
 
                 register(
-                    SortListData::class.java, binding = ComSortlistBinding::class.java.lifecycleBind(
-                        outer = this@IndexFragment,
-                        adapterFactory = adapterFactory
-                    )
+                    SortListData::class.java, BaseBinder<SortListData, ComSortlistBinding>(R.layout.com_sortlist).apply { onBind = { b, data, _ ->
+                        b.recyclerView.adapter = adapterFactory().apply { clearAddAllData(data.list) } } }
                 )
+                register(TopicListData::class.java, BaseBinder<TopicListData, ItemIndexTopicBinding>(R.layout.item_index_topic).apply { onBind = { b, data, _ ->
+                    b.banner.setEntries(data.list.map { DxBannerEntry(it) })
+                    b.banner.setOnPageClickListener { _, i -> toWebProduct(data.list[i].url + data.list[i].id) } } })
             }
     }
 
-    val apt2 by lazy {
-        MultiTypeAdapter().apply {
-            register(ItemIndexTitleBean::class.java, ItemIndexTitleBinding::class.java)
-            register(ProductListData::class.java, binding = ItemIndexProductInfoBanner::class.java.lifecycleBind<ProductListData, ItemIndexProductInfoBanner>(this@IndexFragment,{ it,data,position->
-                it.productDetailBanner.apply {
-                    addBannerLifecycleObserver(activity as LifecycleOwner)
-                    setIndicator(CircleIndicator(activity as Context))
-                    val bannerAdapter = BannerAdapter(data.bulletinboard) { holder, s, i ->
-                        holder?.imageView?.let {
-                            it.url(s, img_radius = 2.dp)
-                        }
-                        // Every page of this banner opens the same target, taken from the row's
-                        // data and not from the tapped image.
-                        holder?.imageView?.setOnClickListener {
-                            jumpToPage(data.jump_content, data.jump_type, data.title)
-                        }
-                    }
-                    setAdapter(bannerAdapter)
-                }
-            }))
-        }
-    }
+    val apt2 by lazy { IndexMultiTypeAdapterFactory(this)() }
 
 
     val recyclerViewApt3: BaseAdapter<CountryListDataBean, ItemIndexCountryBinding> by lazy {
-        mutableListOf<CountryListDataBean>().toCreatorAdapter<ItemIndexCountryBinding> {
-            it.city_pic.url(it.city_pic, img_radius = 2.dp)
-        }
+        CountryAdapterFactory()
     }
 
 
@@ -213,7 +199,7 @@ class IndexFragment : BaseFragment() {
     }
 
     override fun onInitView(savedInstanceState: Bundle?) {
-        binding.ivKf.setOnClickListener(ServiceClickListener)
+        binding.ivKf.setOnClickListener(MiniProgramClickListener)
 
         requireView().findViewById<RecyclerView>(R.id.rvCountry).apply {
             // The horizontal country list does not take part in nested scrolling with its parent.
@@ -243,17 +229,17 @@ class IndexFragment : BaseFragment() {
     }
 
     fun getType() {
-        EasyClient<HomeTypeBean>().apply {
-            initTypeToken(HomeTypeToken())
+        EasyClient<Request<HomeType>>().apply {
+            initTypeToken(HomeTypeTypeToken())
             NetConfig.appConfig(this)
             setUrl("/api/home/homeType")
-            setParams(HomeTypeParams)
+            setParams(ParamsBuilder)
             // Stops the refresh indicator once the request ends.
             setOnEnd {
                 requireView().findViewById<SmartRefreshLayout>(R.id.smartRefresh).finishRefresh()
             }
             setLoading(LoadingType.GENERAL)
-            setOnResult(HomeTypeResult(this@IndexFragment))
+            setOnResult(HomeTypeHandler(this@IndexFragment))
             setMethod(Method.GET)
             // Binds the request to this fragment's lifecycle.
             setLifecycle(this@IndexFragment.lifecycle)
@@ -262,7 +248,7 @@ class IndexFragment : BaseFragment() {
     }
 
     fun getIndexData(type: String) {
-        EasyClient<IndexDataBean>().apply {
+        EasyClient<Request<IndexData>>().apply {
             initTypeToken(IndexDataTypeToken())
             NetConfig.appConfig(this)
             setUrl("/api/home/newHome")
@@ -270,7 +256,7 @@ class IndexFragment : BaseFragment() {
                 to("type", type)
             }
             setLoading(LoadingType.GENERAL)
-            setOnResult(IndexDataResult(this@IndexFragment, type))
+            setOnResult(IndexDataHandler(this@IndexFragment, type))
             setMethod(Method.GET)
             setLifecycle(this@IndexFragment.lifecycle)
             asyn()
@@ -279,8 +265,8 @@ class IndexFragment : BaseFragment() {
     }
 
     fun getIndexDataProduct(type: String) {
-        EasyClient<IndexProductBean>().apply {
-            initTypeToken(IndexProductTypeToken())
+        EasyClient<Request<HomeProductMore>>().apply {
+            initTypeToken(HomeProductTypeToken())
             NetConfig.appConfig(this)
             setUrl("/api/home/newHomeProduct")
             setParams {
@@ -289,12 +275,12 @@ class IndexFragment : BaseFragment() {
                 to("rows", "10")
                 to("type", type)
             }
-            setOnStart(ProductStartCallback)
+            setOnStart(NoOpAction)
             // Stops the load-more footer once the request ends.
             setOnEnd {
                 requireView().findViewById<SmartRefreshLayout>(R.id.smartRefresh).finishLoadMore()
             }
-            setOnResult(IndexProductResult(this@IndexFragment, type))
+            setOnResult(ProductDataHandler(this@IndexFragment, type))
             setMethod(Method.GET)
             setLifecycle(this@IndexFragment.lifecycle)
             asyn()

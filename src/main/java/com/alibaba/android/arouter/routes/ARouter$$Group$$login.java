@@ -16,6 +16,7 @@ public class ARouter$$Group$$login implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/login/LoginActivity", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/login/loginactivity", "login", null, -1, Integer.MIN_VALUE));
+    atlas.put("/login/login", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/login/login", "login", null, -1, Integer.MIN_VALUE));
     atlas.put("/login/RegistActivity", RouteMeta.build(RouteType.ACTIVITY, RegistActivity.class, "/login/registactivity", "login", null, -1, Integer.MIN_VALUE));
   }
 }
