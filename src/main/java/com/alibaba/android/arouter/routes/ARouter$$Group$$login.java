@@ -17,6 +17,7 @@ public class ARouter$$Group$$login implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/login/LoginActivity", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/login/loginactivity", "login", null, -1, Integer.MIN_VALUE));
+    atlas.put("/login/login", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/login/login", "login", null, -1, Integer.MIN_VALUE));
     atlas.put("/login/RegistActivity", RouteMeta.build(RouteType.ACTIVITY, RegistActivity.class, "/login/registactivity", "login", null, -1, Integer.MIN_VALUE));
     atlas.put("/login/ForgetPswActivity", RouteMeta.build(RouteType.ACTIVITY, ForgetPswActivity.class, "/login/forgetpswactivity", "login", null, -1, Integer.MIN_VALUE));
   }
