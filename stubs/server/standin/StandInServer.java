@@ -43,6 +43,7 @@ public final class StandInServer {
         new Catalog(store).register(this);
         new Account(store).register(this);
         orders.register(this);
+        new Merchant(store).register(this);
         prefix("/upload/", c -> {
             byte[] b = store.uploads.get(c.path);
             c.send(b == null ? 404 : 200, String.valueOf(URLConnection.guessContentTypeFromName(c.path)), b == null ? new byte[0] : b);

@@ -12,6 +12,7 @@ import com.zenvotro.baseutils.gson.GsonUtils
 import com.zenvotro.baseutils.loading.LoadingType
 import com.zenvotro.baseutils.toast
 import com.zenvotro.lib_app.BaseAppActivity
+import com.zenvotro.lib_app.UserConfig
 import com.zenvotro.lib_app.adapter.BaseAdapter
 import com.zenvotro.lib_app.bean.AgentOpenTypeBean
 import com.zenvotro.lib_app.bean.AgentOpenTypeResponseBean
@@ -111,6 +112,7 @@ class AgentAddActivity : BaseAppActivity() {
                     request.dispose { bean: AgentOpenTypeResponseBean? ->
                         if (bean?.result != null && bean?.code.equals("0000")) {
                             adapter.clearAddAllData(bean?.result)
+                            UserConfig.agentOpenTypeBean = GsonUtils.toJson(bean.result)
                         } else {
                             bean?.msg?.apply {
                                 toast(this)

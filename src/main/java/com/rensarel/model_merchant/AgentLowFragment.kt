@@ -91,7 +91,7 @@ class AgentLowFragment : BaseFragment() {
     }
 
     fun getAgentDirectList(mPage: Int) {
-        var request = EasyClient<TeamListResponseBean>().apply {
+        var request = EasyClient<Request<TeamListResponseBean>>().apply {
             initTypeToken(object : TypeToken<Request<TeamListResponseBean>>() {})
             NetConfig.appConfig(this)
             this.setUrl("/statistics/agent/direct")

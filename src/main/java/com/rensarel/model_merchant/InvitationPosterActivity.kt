@@ -33,7 +33,7 @@ class InvitationPosterActivity : BaseAppActivity() {
                 // Slides the card up by exactly its own height over 500 ms.
                 val animation:Animation = TranslateAnimation(0F,0F,0f,-findViewById<CardView>(R.id.invitation_pay_ll).height.toFloat())
                 animation.duration = 500
-                animation.fillEnabled = true
+                animation.isFillEnabled = true
                 // fillAfter keeps the card drawn at the end position. Only the drawing moves; the
                 // view's layout bounds stay where they were.
                 animation.fillAfter = true

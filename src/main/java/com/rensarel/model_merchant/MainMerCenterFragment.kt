@@ -53,7 +53,7 @@ class MainMerCenterFragment : BaseFragment() {
     }
 
     fun getUserInfo() {
-        val client = EasyClient<MerUserInfo>()
+        val client = EasyClient<Request<MerUserInfo>>()
         client.initTypeToken(object : TypeToken<Request<MerUserInfo>>() {})
         NetConfig.appConfig(client)
         client.setUrl("https://admin.merchant.example/jeecg-boot/sellerApi/seller/getUserInfoForApp")
@@ -69,7 +69,7 @@ class MainMerCenterFragment : BaseFragment() {
     }
 
     fun doNetTG() {
-        val client = EasyClient<List<GetBusinessList>>()
+        val client = EasyClient<Request<List<GetBusinessList>>>()
         client.initTypeToken(object : TypeToken<Request<List<GetBusinessList>>>() {})
         NetConfig.appConfig(client)
         client.setUrl("https://admin.merchant.example/jeecg-boot/sellerApi/seller/getBusinessList")
@@ -99,7 +99,7 @@ class MainMerCenterFragment : BaseFragment() {
     }
 
     fun doNetTGLink(levelId: String, code: String) {
-        val client = EasyClient<String>()
+        val client = EasyClient<Request<String>>()
         client.initTypeToken(object : TypeToken<Request<String>>() {})
         NetConfig.appConfig(client)
         client.setUrl("https://admin.merchant.example/jeecg-boot/sellerApi/seller/produceurl")
@@ -126,7 +126,7 @@ class MainMerCenterFragment : BaseFragment() {
     }
 
     fun doNetSJ() {
-        val client = EasyClient<List<UpGradeInfo>>()
+        val client = EasyClient<Request<List<UpGradeInfo>>>()
         client.initTypeToken(object : TypeToken<Request<List<UpGradeInfo>>>() {})
         NetConfig.appConfig(client)
         client.setUrl("https://admin.merchant.example/jeecg-boot/sellerApi/seller/getUpGradeInfo")
@@ -169,7 +169,7 @@ class MainMerCenterFragment : BaseFragment() {
     }
 
     fun doNetTGPay(upGradeType: String) {
-        val client = EasyClient<PayForApp>()
+        val client = EasyClient<Request<PayForApp>>()
         client.initTypeToken(object : TypeToken<Request<PayForApp>>() {})
         NetConfig.appConfig(client)
         client.setUrl("https://admin.merchant.example/jeecg-boot/sellerApi/seller/upgrade/payForApp")

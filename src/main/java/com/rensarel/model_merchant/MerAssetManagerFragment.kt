@@ -97,7 +97,7 @@ class MerAssetManagerFragment : BaseFragment() {
 
     }
     fun inComeList(){
-        val client = EasyClient<List<MerAssetItem>>()
+        val client = EasyClient<Request<List<MerAssetItem>>>()
         client.initTypeToken(object : TypeToken<Request<List<MerAssetItem>>>() {})
         NetConfig.appConfig(client)
         client.url="https://admin.shop.example/jeecg-boot/sellerApi/seller/inComeList"
@@ -127,7 +127,7 @@ class MerAssetManagerFragment : BaseFragment() {
         client.asyn()
     }
     fun expenditurePageList(){
-        val client = EasyClient<List<MerAssetItem>>()
+        val client = EasyClient<Request<List<MerAssetItem>>>()
         client.initTypeToken(object : TypeToken<Request<List<MerAssetItem>>>() {})
         NetConfig.appConfig(client)
         client.url="https://admin.shop.example/jeecg-boot/sellerApi/seller/expenditurePageList"

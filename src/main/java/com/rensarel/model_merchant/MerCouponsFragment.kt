@@ -122,7 +122,7 @@ class MerCouponsFragment:BaseFragment() {
     }
 
     fun getData(){
-        val client = EasyClient<MerCouponsData>()
+        val client = EasyClient<Request<MerCouponsData>>()
         client.initTypeToken(object : TypeToken<Request<MerCouponsData>>() {})
         NetConfig.appConfig(client)
         client.url = "https://merchant.example/jeecg-boot/sellerApi/seller/couponListForApp"
@@ -174,7 +174,7 @@ class MerCouponsFragment:BaseFragment() {
     }
 
     fun sendCoupon(phone:String,couponsId:String){
-        val client = EasyClient<Any>()
+        val client = EasyClient<Request<Any>>()
         client.initTypeToken(object : TypeToken<Request<Any>>() {})
         NetConfig.appConfig(client)
         client.url = "https://merchant.example/jeecg-boot/sellerApi/seller/shareCouponForApp"

@@ -356,7 +356,7 @@ class TeamAgentFragment : BaseFragment() {
                 }
                 if (data.avatar.isNotEmpty()) {
                     binding.teamAgentItemIcon.url(
-                        data.avatar, cornerRadius = 20f
+                        data.avatar, radius = 20f
                     )
                 } else {
                     binding.teamAgentItemIcon.setImageResource(R.drawable.app_user_default_icon)

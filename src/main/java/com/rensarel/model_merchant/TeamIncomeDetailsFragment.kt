@@ -186,7 +186,7 @@ class TeamIncomeDetailsFragment : BaseFragment() {
             "10",
             Declare.merchantId,Declare.merchantId,false, )
         Log.d("testuser","httpBean=$httpBean")
-        EasyClient<ProfitListResponseBean>().apply {
+        EasyClient<Request<ProfitListResponseBean>>().apply {
             initTypeToken(object : TypeToken<Request<ProfitListResponseBean>>() {})
             NetConfig.appConfig(this)
             url = "/user/account/queryPageAgProfitInfo"

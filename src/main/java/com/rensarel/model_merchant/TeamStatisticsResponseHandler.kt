@@ -1,5 +1,6 @@
 package com.rensarel.model_merchant
 
+import android.app.Activity
 import android.widget.TextView
 import com.zenvotro.baseutils.toast
 import com.zenvotro.lib_app.bean.StatisticsAgentTeamVipResponseBean
@@ -8,7 +9,7 @@ import com.zenvotro.lib_app.bean.StatisticsAgentTeamVipResponseBean
  * Looks views up on each call, so the activity's layout must already be set.
  */
 internal class TeamStatisticsResponseHandler(
-    private val activity: TeamAgentIncomeDetailsActivity
+    private val activity: Activity
 ) : (StatisticsAgentTeamVipResponseBean?) -> Unit {
     override fun invoke(bean: StatisticsAgentTeamVipResponseBean?) {
         // Views are filled only when result is non-null and code is "0000". Any other response

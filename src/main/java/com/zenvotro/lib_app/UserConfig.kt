@@ -79,7 +79,7 @@ object UserConfig {
     //提现银行卡
     var userBankCard: String by userPreference("userBankCard", "")
     //代理开通类型(json)
-    var agentOpenTypeBean: String by userPreference("agentOpenTypeBean", "")
+    var agentOpenTypeBean: String by userPreference("agentOpenTypeBean", "[]")
     //服务器地址，空时使用 AllConfig 的地址；不是用户数据，退出登录时保留
     var DEBUG_URL: String
         get() = userPreference("DEBUG_URL", "", "debug").getValue(this, ::DEBUG_URL)

@@ -42,6 +42,7 @@ data class Request<D>(val code: Int, val message: String, val data: D) {
                     val code = (json as? JsonObject)?.get("code")
                     if (code != null && code.isJsonPrimitive && code.asJsonPrimitive.isString) {
                         json.add("data", json.deepCopy())
+                        json.remove("result")
                         if (!json.has("message")) json.add("message", json.get("msg"))
                     }
                     return delegate.fromJsonTree(json)
