@@ -46,6 +46,7 @@ public final class StandInServer {
         new Passport(store).register(this);
         new Wallet(store).register(this);
         new Campaigns(store).register(this);
+        new Merchant(store).register(this);
         prefix("/upload/", c -> {
             byte[] b = store.uploads.get(c.path);
             c.send(b == null ? 404 : 200, String.valueOf(URLConnection.guessContentTypeFromName(c.path)), b == null ? new byte[0] : b);
