@@ -1,11 +1,13 @@
 package com.rensarel.gminternational
 
 import android.os.Looper
+import com.blankj.utilcode.util.Utils
 import com.zenvotro.lib_app.UserConfig
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 
@@ -19,6 +21,7 @@ abstract class StandInTest {
     @Before
     fun startServer() {
         server = StandInServer.start()
+        Utils.init(RuntimeEnvironment.getApplication()) // each test has a new Application; utilcodex (top activity, toasts) keeps the first one
         UserConfig.DEBUG_URL = server.baseUrl()
     }
 

@@ -9,24 +9,26 @@ import android.widget.FrameLayout
  * 在内容控件的位置切换显示内容、加载中、出错、无数据
  */
 class StatusManager private constructor(private val builder: Builder) {
-    private val container = FrameLayout(builder.context)
+    // A fragment's root view stays where its fragment manager put it: the status views go inside it, over the content.
+    private val inside = builder.content!!.getTag(androidx.fragment.R.id.fragment_container_view_tag) != null && builder.content is ViewGroup
+    private val container = if (inside) builder.content as ViewGroup else FrameLayout(builder.context)
     private val views = HashMap<StatusView, View>()
 
     init {
         val content = builder.content!!
         val parent = content.parent as? ViewGroup
-        if (parent != null) {
+        if (!inside && parent != null) {
             val index = parent.indexOfChild(content)
             val params = content.layoutParams
             parent.removeViewAt(index)
             parent.addView(container, index, params)
         }
-        container.addView(content, FrameLayout.LayoutParams(-1, -1))
+        if (!inside) container.addView(content, FrameLayout.LayoutParams(-1, -1))
     }
 
     private fun show(status: StatusView?) {
         val content = builder.content!!
-        content.visibility = if (status == null) View.VISIBLE else View.GONE
+        if (!inside) content.visibility = if (status == null) View.VISIBLE else View.GONE
         views.values.forEach { it.visibility = View.GONE }
         if (status != null) {
             val view = views.getOrPut(status) {
