@@ -1,6 +1,7 @@
 package com.rensarel.gminternational
 
 import android.os.Looper
+import com.blankj.utilcode.util.Utils
 import com.zenvotro.lib_app.UserConfig
 import org.junit.After
 import org.junit.Before
@@ -22,6 +23,7 @@ abstract class StandInTest {
         // utilcodex keeps the first test's Application (and so its activity stack) unless told again
         com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication())
         server = StandInServer.start()
+        Utils.init(RuntimeEnvironment.getApplication()) // each test has a new Application; utilcodex (top activity, toasts) keeps the first one
         UserConfig.DEBUG_URL = server.baseUrl()
     }
 
