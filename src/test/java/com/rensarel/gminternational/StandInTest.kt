@@ -20,8 +20,6 @@ abstract class StandInTest {
 
     @Before
     fun startServer() {
-        // utilcodex keeps the first test's Application (and so its activity stack) unless told again
-        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication())
         server = StandInServer.start()
         Utils.init(RuntimeEnvironment.getApplication()) // each test has a new Application; utilcodex (top activity, toasts) keeps the first one
         UserConfig.DEBUG_URL = server.baseUrl()

@@ -62,13 +62,6 @@ internal fun StandInTest.post(path: String, vararg kv: Pair<String, String>, tok
     return JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject
 }
 
-/** utilcodex's top activity (the screen route() navigates from) must track this test's Application, not the first test's. */
-internal fun freshHost() {
-    Utils.init(RuntimeEnvironment.getApplication())
-    // the "start" route group comes into the build with MainActivity (issue 3); until then its agreement page is added here
-    LogisticsCenter.addRouteGroupDynamic("start") { it["/start/ProtocalActivity"] = RouteMeta.build(RouteType.ACTIVITY, ProtocalActivity::class.java, "/start/protocalactivity", "start", null, -1, Int.MIN_VALUE) }
-}
-
 /** SMS login through the stand-in's API; the app then carries the token it issued. */
 internal fun StandInTest.logIn(phone: String): String {
     post("/api/getAuthCode", "phone" to phone, "type" to "1")
@@ -103,8 +96,6 @@ class MineHost : BaseAppActivity() {
 }
 
 class MineTabTest : StandInTest() {
-    @Before
-    fun host() = freshHost()
 
     @Test
     fun mineShowsTheUserRenamesUploadsTheAvatarAndOpensEachEntry() {

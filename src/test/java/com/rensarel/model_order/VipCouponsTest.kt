@@ -8,7 +8,6 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.rensarel.gminternational.StandInTest
-import com.rensarel.model_main.freshHost
 import com.rensarel.model_main.logIn
 import com.rensarel.model_main.post
 import com.rensarel.model_main.started
@@ -24,8 +23,6 @@ import org.robolectric.Robolectric
 import java.net.URL
 
 class VipCouponsTest : StandInTest() {
-    @Before
-    fun host() = freshHost()
 
     private fun RecyclerView.laidOut() = apply {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
