@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 import java.util.stream.StreamSupport;
 
 import static standin.Call.no;
@@ -31,13 +32,15 @@ import static standin.Store.s;
 final class Merchant {
     private static final String C = "/jeecg-boot/sellerApi/seller/";
     private final Store st;
+    private final Wallet wallet;
     private final JsonObject seed;
     private final List<JsonObject> team, ledger, profits, levels, coupons = new ArrayList<>();
     private final Map<String, JsonObject> upgrades = new HashMap<>();
     private String level;
 
-    Merchant(Store st) {
+    Merchant(Store st, Wallet wallet) {
         this.st = st;
+        this.wallet = wallet;
         seed = st.seed.getAsJsonObject("merchant");
         team = Store.list(seed, "team");
         ledger = Store.list(seed, "ledger");
@@ -87,12 +90,9 @@ final class Merchant {
         });
         srv.route("/merchant/pay", c -> {
             JsonObject u = upgrades.get(c.p("order_num"));
-            if (u != null && c.p("confirm").equals("1") && s(u, "state").equals("0")) {
-                u.addProperty("state", "1");
-                level = s(u, "level");
-            }
             if (u == null) c.html(404, "订单不存在", "");
-            else c.html(200, s(u, "state").equals("1") ? "支付成功" : "收银台", "<p>应付金额：¥" + s(u, "price") + "</p><p><a id=\"pay\" href=\""
+            else if (c.p("confirm").equals("1")) c.html(200, "未支付", "<p>订单号：" + c.p("order_num") + "</p>"); // the stand-in gateway takes no money
+            else c.html(200, "收银台", "<p>应付金额：¥" + s(u, "price") + "</p><p><a id=\"pay\" href=\""
                     + st.base + "merchant/pay?confirm=1&order_num=" + c.p("order_num") + "\">确认支付</a></p>");
         });
         srv.c(C + "ChooseProductsList", this::products);
@@ -123,10 +123,12 @@ final class Merchant {
         });
         srv.b("/user/account/queryPageAgProfitInfo", c -> {
             String id = s(member(c, "inputUserId"), "id"), from = c.p("startTime"), to = c.p("endTime");
-            JsonElement types = c.body.trim().startsWith("{") ? JsonParser.parseString(c.body).getAsJsonObject().get("changeType") : null;
+            JsonObject body = c.body.trim().startsWith("{") ? JsonParser.parseString(c.body).getAsJsonObject() : new JsonObject();
+            JsonElement types = body.get("changeType");
+            boolean done = body.has("successData") && body.get("successData").getAsBoolean(); // withdrawals paid out only
             Set<String> wanted = types == null || !types.isJsonArray() ? Set.of() : StreamSupport.stream(types.getAsJsonArray().spliterator(), false).map(JsonElement::getAsString).collect(Collectors.toSet());
-            return bPage(c, profits.stream().filter(p -> s(p, "agent").equals(id) && wanted.contains(s(p, "type")) && (from.isEmpty() || s(p, "time").compareTo(from) >= 0)
-                            && (to.isEmpty() || s(p, "time").compareTo(to.length() == 10 ? to + " 23:59:59" : to) <= 0))
+            return bPage(c, Stream.concat(profits.stream(), wallet.profits().stream()).filter(p -> s(p, "agent").equals(id) && wanted.contains(s(p, "type")) && (from.isEmpty() || s(p, "time").compareTo(from) >= 0)
+                            && (to.isEmpty() || s(p, "time").compareTo(to.length() == 10 ? to + " 23:59:59" : to) <= 0) && (!done || !p.has("status") || p.get("status").getAsInt() == 3))
                     .sorted(Comparator.comparing((JsonObject p) -> s(p, "time")).reversed())
                     .map(p -> o("changeType", s(p, "type"), "changeNum", p.get("num").getAsInt(), "payCash", p.has("cash") ? p.get("cash").getAsInt() : 0,
                             "status", p.has("status") ? p.get("status").getAsInt() : 3, "createTime", s(p, "time"), "finishTime", s(p, "finish"),

@@ -109,10 +109,12 @@ final class Orders {
         srv.route("/pay/h5", this::payPage);
         srv.route("/pay/confirm", c -> {
             String num = c.p("order_num");
-            if (!paid(num)) {
+            JsonObject r = st.orders.containsKey(num) ? st.orders.get(num) : st.vipPays.get(num);
+            if (r == null || !s(r, "state").equals("0")) {
                 c.html(404, "订单不存在或不可支付", "");
                 return;
             }
+            // the stand-in gateway takes no money: the payment stays unpaid and the status page says 未支付
             c.redirect(st.vipPays.containsKey(num) ? st.base + "pay/done?order_num=" + num
                     : st.base + "pay/xxxooo.d6pay.com/sel/queOrderStatus.html?orderId=" + num);
         });
@@ -249,7 +251,7 @@ final class Orders {
         return order;
     }
 
-    /** What the pay gateway does when the payer confirms: an order goes to "待发货", a VIP card is added to the user. */
+    /** A payment made (seeded orders; tests mark one paid, the stand-in gateway never does): an order goes to "待发货", a VIP card is added to the user. */
     boolean paid(String num) {
         JsonObject order = st.orders.get(num), vip = st.vipPays.get(num);
         String now = Store.time(Store.now());

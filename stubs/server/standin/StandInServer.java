@@ -33,8 +33,8 @@ public final class StandInServer {
     static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private final HttpServer http;
     private final Map<String, Route> routes = new HashMap<>(), prefixes = new LinkedHashMap<>();
-    private final Store store;
-    private final Orders orders;
+    final Store store;
+    final Orders orders;
 
     private StandInServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -44,9 +44,10 @@ public final class StandInServer {
         new Account(store).register(this);
         orders.register(this);
         new Passport(store).register(this);
-        new Wallet(store).register(this);
+        Wallet wallet = new Wallet(store);
+        wallet.register(this);
         new Campaigns(store).register(this);
-        new Merchant(store).register(this);
+        new Merchant(store, wallet).register(this);
         prefix("/upload/", c -> {
             byte[] b = store.uploads.get(c.path);
             c.send(b == null ? 404 : 200, String.valueOf(URLConnection.guessContentTypeFromName(c.path)), b == null ? new byte[0] : b);

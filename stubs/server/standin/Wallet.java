@@ -31,12 +31,6 @@ final class Wallet {
         for (JsonObject u : list(cfg, "users")) {
             JsonObject x = st.addUser(s(u, "phone"), s(u, "nike"), s(u, "code"), s(st.byPhone(s(u, "parent")), "code"));
             x.addProperty("reg_time", when(u));
-            if (u.has("vip_months_ago")) {
-                long from = when(o("months_ago", u.get("vip_months_ago"), "day", 1)) / 1000;
-                x.addProperty("start_time", String.valueOf(from));
-                x.addProperty("end_time", String.valueOf(from + st.seed.getAsJsonObject("vip").get("months").getAsLong() * 30 * 86_400));
-                x.addProperty("user_level_id", "1");
-            }
         }
         for (JsonObject i : list(cfg, "incomes"))
             incomes.add(o("id", st.id(), "user", s(st.byPhone(s(i, "owner")), "user_id"), "from", s(st.byPhone(s(i, "from")), "user_id"),
@@ -114,6 +108,20 @@ final class Wallet {
             return rows(r, c);
         });
         srv.b("/user/getReferee", c -> referees(st.me(c), c.p("recommendType").equals("1")).size());
+    }
+
+    /** Each user's settled income (changeType 1 order rebate, 2 referral) and withdrawals (5) as agent profit records; amounts in fen. */
+    List<JsonObject> profits() {
+        List<JsonObject> r = new ArrayList<>();
+        for (JsonObject i : incomes)
+            if (!i.get("pending").getAsBoolean())
+                r.add(o("agent", s(i, "user"), "type", s(i, "type"), "num", dec(s(i, "money")).movePointRight(2).intValue(), "time", Store.time(i.get("time").getAsLong())));
+        for (JsonObject w : withdrawals) {
+            String t = Store.time(w.get("time").getAsLong());
+            r.add(o("agent", s(w, "userId"), "type", "5", "num", dec(s(w, "withdrawAmount")).movePointRight(2).intValue(), "time", t,
+                    "status", w.get("status").getAsInt(), "finish", w.get("status").getAsInt() == 3 ? t : ""));
+        }
+        return r;
     }
 
     private JsonObject account(JsonObject u) {

@@ -68,14 +68,16 @@ object UserConfig {
     var code: String by userPreference("code", "")
     var card_name: String by userPreference("card_name", "")
     var card_no: String by userPreference("card_no", "")
-    //用户id(会员系统)
-    var userId: String by userPreference("userId", "")
-    //会员等级
-    var level: Int by userPreference("level", 0)
+    //用户id(会员系统)：即 user_id
+    var userId: String
+        get() = user_id
+        set(value) { user_id = value }
+    //会员等级：即 user_level_id
+    val level: Int get() = user_level_id.toIntOrNull() ?: 0
     //用户角色
     var userRole: Int by userPreference("userRole", 1)
-    //头像
-    var avatar: String by userPreference("avatar", "")
+    //头像：即 user_img
+    val avatar: String get() = user_img
     //提现银行卡
     var userBankCard: String by userPreference("userBankCard", "")
     //代理开通类型(json)

@@ -1,6 +1,7 @@
 package com.rensarel.model_main
 
 import android.app.Activity
+import android.content.pm.ActivityInfo
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -18,6 +19,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.google.gson.reflect.TypeToken
 import com.linxiao.framework.widget.SimpleTitleView
+import com.rensarel.gminternational.MainActivity
 import com.rensarel.gminternational.StandInTest
 import com.rensarel.model_login.LoginActivity
 import com.rensarel.model_main.ui.CountryAdapterFactory
@@ -272,5 +274,25 @@ class CatalogueTest : StandInTest() {
         waitFor("poster") { d.findViewById<View>(R.id.rl_share).visibility == View.VISIBLE }
         assertEquals("129.00" to "樱花保湿面霜 50g", d.text(R.id.tvShareRmb) to d.text(R.id.tvShareCardName))
         waitFor("QR code") { d.findViewById<ImageView>(R.id.ivShareQr).drawable != null }
+
+        // 保存图片 stores the poster in the gallery and shows its uri
+        d.findViewById<View>(R.id.tvShare).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
+        val saved = (ShadowToast.getLatestToast().view as ViewGroup).let { v -> (0 until v.childCount).map { v.getChildAt(it) } }
+            .filterIsInstance<TextView>().single().text.toString()
+        assertTrue(saved, saved.startsWith("保存成功:content://media/"))
+        assertEquals(View.GONE, d.findViewById<View>(R.id.rl_share).visibility)
+    }
+
+    @Test
+    fun cartOnTheDetailShowsTheCartTabOfTheOneMainActivity() {
+        login()
+        val main = Robolectric.buildActivity(MainActivity::class.java).also { opened += it }.setup()
+        detail().findViewById<View>(R.id.llSc).performClick()
+        var intent: android.content.Intent? = null
+        waitFor("the main screen again") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { intent = it }?.component?.className == MainActivity::class.java.name }
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, RuntimeEnvironment.getApplication().packageManager.getActivityInfo(intent!!.component!!, 0).launchMode)
+        main.newIntent(intent) // Android hands the route to the running singleTask screen
+        assertEquals(3, main.get().findViewById<ViewPager>(R.id.view_pager).currentItem)
     }
 }

@@ -276,7 +276,7 @@ class MerchantTest : StandInTest() {
     }
 
     @Test
-    fun centreCopiesAPromotionLinkAndPaysAnUpgrade() {
+    fun centreCopiesAPromotionLinkAndAnUpgradeStaysUnpaid() {
         val a = merchant()
         a.tab(2)
         val centre = a.page<MainMerCenterFragment>()!!
@@ -295,9 +295,10 @@ class MerchantTest : StandInTest() {
         popup(a, R.id.xpopup_confirm).performClick()
         val pay = started().getStringExtra("PAY_URL")!!
         assertTrue(URL(pay).readText().contains("应付金额：¥1600.00"))
-        URL(pay.replace("?", "?confirm=1&")).readText()
+        assertTrue(URL(pay.replace("?", "?confirm=1&")).readText().contains("未支付")) // the stand-in's gateway takes no money
         a.tab(0)
         a.tab(2)
-        waitFor("upgraded") { texts(centre.requireView()).contains("服务商") }
+        centre.requireView().findViewById<View>(R.id.tvSJ).performClick()
+        waitFor("the same upgrades") { a.findViewById<ViewGroup?>(R.id.xpopup_list)?.let { texts(it) } == listOf("服务商") }
     }
 }

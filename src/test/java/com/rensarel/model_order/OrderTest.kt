@@ -12,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import standin.markPaid
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -51,19 +52,27 @@ class OrderTest : ShopTest() {
         pay.get().findViewById<View>(R.id.ll_pay_ali).performClick()
         pay.get().findViewById<View>(R.id.tv_pay_do).performClick()
 
-        // the stand-in's H5 cashier: its pay link marks the order paid and redirects to the status page the screen knows
+        // the stand-in's H5 cashier: its pay link takes no money and redirects to the status page the screen knows
         val ali = next(AliPayActivity::class.java)
         val web = ali.findViewById<WebView>(R.id.web_pay)
         val page = get(shadowOf(web).lastLoadedUrl)
         val link = Regex("href=\"([^\"]+)\"").find(page.second)!!.groupValues[1]
         shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, link)
         val status = get(shadowOf(web).lastLoadedUrl).first
+        assertTrue(get(status).second.contains("未支付"))
         shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, status)
         assertTrue(ali.isFinishing)
         assertEquals(0, started(OrderMainActivity::class.java).getIntExtra("toPage", -1))
         pay.pause().resume()
         val result = next(PayResultActivity::class.java)
-        waitFor("pay state") { texts(result.window.decorView).contains("支付成功") }
+        waitFor("unpaid") { texts(result.window.decorView).contains("支付未完成") }
+        assertEquals(order["order_num"], api("/api/order/orderList", "state" to "0")["data"].asJsonObject["list"].asJsonArray[0].asJsonObject["order_num"])
+
+        // once the payer has paid (marked by the test), the result screen and the order list follow
+        server.markPaid(order["order_num"].asString)
+        val paid = open(PayResultActivity::class.java, "orderNum" to order["order_num"].asString)
+        waitFor("pay state") { texts(paid.window.decorView).contains("支付成功") }
+        assertEquals(1, api("/api/order/orderList", "state" to "1")["data"].asJsonObject["total"].asInt)
     }
 
     /** What the WebView fetches: (redirect target or "", body). */
@@ -88,7 +97,7 @@ class OrderTest : ShopTest() {
     @Test
     fun orderTabsDetailCancelAndLogistics() {
         val nums = listOf("7", "9").map(::buyNow)
-        get(server.baseUrl() + "pay/confirm?order_num=" + nums[1])
+        server.markPaid(nums[1])
         assertTrue(server.shipOrder(nums[1]))
 
         val main = open(OrderMainActivity::class.java)
@@ -124,7 +133,7 @@ class OrderTest : ShopTest() {
     }
 
     @Test
-    fun refusalsUnpaidResultAndOrderPaging() {
+    fun refusalsAndOrderPaging() {
         // the stand-in refuses a count above the stock: the cart keeps its count
         login()
         api("/api/product/addUserCart", "product_id" to "4", "count" to 25)
@@ -149,8 +158,6 @@ class OrderTest : ShopTest() {
         // twelve orders: ten on the first page, load more appends the rest, refresh starts again at page 1
         UserConfig.token = ""
         val nums = (1..12).map { buyNow("7") }
-        val result = open(PayResultActivity::class.java, "orderNum" to nums[0])
-        waitFor("unpaid") { texts(result.window.decorView).contains("支付未完成") }
         val main = open(OrderMainActivity::class.java)
         val page = main.supportFragmentManager.fragments.filterIsInstance<OrderFragment>().first().requireView()
         val list = page.findViewById<RecyclerView>(R.id.recyclerView)

@@ -20,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
+import standin.markPaid
 import java.net.URL
 
 class VipCouponsTest : StandInTest() {
@@ -30,7 +31,7 @@ class VipCouponsTest : StandInTest() {
     }
 
     @Test
-    fun vipCardAsksForTheIdRefusesEmptyFieldsThenPaysTheVipPriceAndShowsTheExpiry() {
+    fun vipCardAsksForTheIdRefusesEmptyFieldsStaysUnpaidAtTheGatewayThenShowsTheExpiry() {
         val token = logIn("13800138000")
         val screen = Robolectric.buildActivity(VipCardActivity::class.java).setup()
         val vip = screen.get()
@@ -60,13 +61,19 @@ class VipCouponsTest : StandInTest() {
         assertEquals("VIP", pay.getStringExtra("orderNum"))
         assertEquals("99.00", pay.getStringExtra("orderPayPrice"))
 
-        // the payer pays the card at the stand-in's gateway, then comes back to the card screen
-        val cashier = post("/api/vip/payVip", "order_num" to "VIP", "payment_type" to "1", token = token)["data"].asString
-        URL(server.baseUrl() + "pay/confirm?order_num=" + cashier.substringAfter("order_num=")).readText()
+        // the stand-in's gateway takes no money: back on the card screen the card is still to open
+        val num = post("/api/vip/payVip", "order_num" to "VIP", "payment_type" to "1", token = token)["data"].asString.substringAfter("order_num=")
+        assertTrue(URL(server.baseUrl() + "pay/confirm?order_num=" + num).readText().contains("未支付"))
         screen.pause().resume()
+        waitFor("the card again") { open.text.toString() == "¥99.00立即开通" }
+        assertEquals(0, post("/api/order/selectOrder", "order_num" to num, token = token)["data"].asJsonObject["pay_state"].asInt)
+
+        // once paid (marked by the test), the card screen shows its expiry
+        server.markPaid(num)
+        val again = Robolectric.buildActivity(VipCardActivity::class.java).setup().get()
         val end = post("/api/user/userInfo", token = token)["data"].asJsonObject["end_time"].asString
-        waitFor("the renewal") { open.text.toString() == "¥99.00续费" }
-        val card = vip.findViewById<RecyclerView>(R.id.recyclerView).laidOut().getChildAt(0)
+        waitFor("the renewal") { again.findViewById<TextView>(R.id.tv_open_vip).text.toString() == "¥99.00续费" }
+        val card = again.findViewById<RecyclerView>(R.id.recyclerView).laidOut().getChildAt(0)
         assertEquals("会员有效期至：" + toTimeYmdhms(end), card.findViewById<TextView>(R.id.tag).text.toString())
     }
 

@@ -14,7 +14,9 @@ import com.blankj.utilcode.util.Utils
 import com.google.gson.JsonParser
 import com.rensarel.gminternational.StandInTest
 import com.zenvotro.lib_app.BaseAppActivity
+import com.zenvotro.baseutils.gson.GsonUtils
 import com.zenvotro.lib_app.UserConfig
+import com.zenvotro.lib_app.bean.UserInfo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import standin.markPaid
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -32,19 +35,20 @@ abstract class AppScreensTest : StandInTest() {
     @Before
     fun topActivity() = Utils.init(RuntimeEnvironment.getApplication())
 
-    /** SMS login through the stand-in's API; then the member id and level the app keeps from its user-info calls. */
-    fun logIn(phone: String, level: Int = 0) {
+    /** SMS login through the stand-in's API (then a VIP card, marked paid, when [vip]); the app then keeps its user-info reply as MainActivity does. */
+    fun logIn(phone: String, vip: Boolean = false) {
         fun post(path: String, form: String) = (URL(server.baseUrl() + path).openConnection() as HttpURLConnection).run {
             requestMethod = "POST"
             doOutput = true
+            setRequestProperty("token", UserConfig.token)
             outputStream.use { it.write(form.toByteArray()) }
             JsonParser.parseString(inputStream.reader().readText()).asJsonObject
         }
         post("api/getAuthCode", "phone=$phone&type=1")
-        val user = post("api/login", "account=$phone&acode=${server.lastSmsCode(phone)}")["data"].asJsonObject
-        UserConfig.token = user["token"].asString
-        UserConfig.userId = user["user_id"].asString
-        UserConfig.level = level
+        UserConfig.token = post("api/login", "account=$phone&acode=${server.lastSmsCode(phone)}")["data"].asJsonObject["token"].asString
+        if (vip) post("api/vip/bindIDCard", "user_true_name=张三&user_id_card=11010519491231002X")
+        if (vip) server.markPaid(post("api/vip/payVip", "order_num=VIP&payment_type=2")["data"].asString.substringAfter("order_num="))
+        UserConfig.saveUserData(GsonUtils.fromJson(post("api/user/userInfo", "")["data"].toString(), UserInfo::class.java))
     }
 
     fun <T : Activity> open(cls: Class<T>, vararg extras: Pair<String, String>): T = Robolectric.buildActivity(
@@ -99,7 +103,7 @@ class WalletTest : AppScreensTest() {
 
     @Test
     fun balanceMonthIncomeAndAWithdrawalListedUnderItsStatus() {
-        logIn("13800138000", level = 1)
+        logIn("13800138000", vip = true)
         val balance = open(UserBalanceActivity::class.java)
         waitFor("the balance") { balance.text(R.id.user_balance_value_integer) == "88" }
         assertEquals(".10", balance.text(R.id.user_balance_value_point))
@@ -146,6 +150,17 @@ class WalletTest : AppScreensTest() {
         assertEquals("-50.00", info.text(R.id.withdrawal_infos_content))
         assertEquals("48.70", info.text(R.id.withdrawal_infos_amount))
         assertEquals("6222 **** **** 3445", info.text(R.id.withdrawal_infos_card))
+    }
+
+    @Test
+    fun incomeAndWithdrawnRecordsAreTheLoggedInUsersOwn() {
+        logIn("13800138000")
+        val income = open(AccumulatedAmountRecordActivity::class.java, "mType" to "1")
+        waitFor("the settled income") { income.texts().containsAll(listOf("+35.60元", "+30.00元", "+42.50元")) }
+        assertFalse("+18.80元" in income.texts())
+        val withdrawn = open(AccumulatedAmountRecordActivity::class.java, "mType" to "2")
+        waitFor("the paid-out withdrawal") { "-20.00元" in withdrawn.texts() }
+        assertFalse("-15.00元" in withdrawn.texts())
     }
 
     @Test

@@ -12,7 +12,8 @@ import org.junit.Test
 class PromotionTest : AppScreensTest() {
     @Test
     fun refereesOfTheMonthTheirCountsAndTheSuperior() {
-        logIn("13800138000", level = 1)
+        logIn("13700137001", vip = true) // 小林 buys the VIP card; the test marks it paid
+        logIn("13800138000")
         val all = host(MyPromotionFragment.newInstance("推广好友" to "0"))
         waitFor("this month's referees") { "小林" in all.texts() && all.text(R.id.fragment_promotion_all_number) == "3" }
         assertTrue(all.texts().containsAll(listOf("13700137002", "会员", "普通用户")))
