@@ -36,7 +36,7 @@ final class Merchant {
     private final JsonObject seed;
     private final List<JsonObject> team, ledger, profits, levels, coupons = new ArrayList<>();
     private final Map<String, JsonObject> upgrades = new HashMap<>();
-    private String level;
+    private final String level;
 
     Merchant(Store st, Wallet wallet) {
         this.st = st;

@@ -109,7 +109,7 @@ final class Orders {
         srv.route("/pay/h5", this::payPage);
         srv.route("/pay/confirm", c -> {
             String num = c.p("order_num");
-            JsonObject r = st.orders.containsKey(num) ? st.orders.get(num) : st.vipPays.get(num);
+            JsonObject r = payment(num);
             if (r == null || !s(r, "state").equals("0")) {
                 c.html(404, "订单不存在或不可支付", "");
                 return;
@@ -120,7 +120,7 @@ final class Orders {
         });
         srv.prefix("/pay/", c -> {
             String num = c.p("orderId").isEmpty() ? c.p("order_num") : c.p("orderId");
-            JsonObject r = st.orders.containsKey(num) ? st.orders.get(num) : st.vipPays.get(num);
+            JsonObject r = payment(num);
             if (r == null) {
                 c.html(404, "订单不存在", "");
                 return;
@@ -245,6 +245,11 @@ final class Orders {
         return order;
     }
 
+    /** An order or a VIP card payment by its number, or null. */
+    private JsonObject payment(String num) {
+        return st.orders.containsKey(num) ? st.orders.get(num) : st.vipPays.get(num);
+    }
+
     private JsonObject order(Call c) {
         JsonObject order = st.orders.get(c.p("order_num"));
         if (order == null || !s(order, "user").equals(s(st.me(c), "user_id"))) throw no("订单不存在");
@@ -299,7 +304,7 @@ final class Orders {
 
     private void payPage(Call c) throws IOException {
         String num = c.p("order_num");
-        JsonObject r = st.orders.containsKey(num) ? st.orders.get(num) : st.vipPays.get(num);
+        JsonObject r = payment(num);
         if (r == null) c.html(404, "订单不存在", "");
         else if (!s(r, "state").equals("0")) c.html(200, s(r, "state").equals("-1") ? "订单已取消" : "订单已支付", "<p>订单号：" + num + "</p>");
         else c.html(200, "收银台", "<p>订单号：" + num + "</p><p>应付金额：¥" + s(r, "pay_price") + "</p><p><a id=\"pay\" href=\""
