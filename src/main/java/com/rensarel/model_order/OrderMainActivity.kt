@@ -45,7 +45,7 @@ class OrderMainActivity : BaseAppActivity() {
     override fun onInitView(savedInstanceState: Bundle?) {
         binding.titleView.setOnLeftClick {
             route("/start/MainActivity",
-                "toPage" to 4)
+                "toPage" to "4")
         }
 
 
@@ -136,10 +136,10 @@ class OrderMainActivity : BaseAppActivity() {
     }
 
     override fun onBackPressed() {
-        // Like the title's left button, leaving this screen opens MainActivity with toPage 4.
+        // Like the title's left button, leaving this screen opens MainActivity with toPage "4" (the Mine tab).
         super.onBackPressed()
         route("/start/MainActivity",
-            "toPage" to 4)
+            "toPage" to "4")
     }
 
 

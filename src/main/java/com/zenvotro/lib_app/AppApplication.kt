@@ -37,6 +37,7 @@ class AppApplication : Application(), CameraXConfig.Provider {
         // application is assigned before any other init so code reached from the steps below can
         // read AppApplication.application; reading it before onCreate throws, as it is lateinit.
         application = this
+        initCrashHandle()
         initArouter()
         LibPicture.init(this)
 

@@ -2,9 +2,11 @@ package com.rensarel.model_order
 
 import android.view.View
 import android.webkit.WebView
+import androidx.viewpager.widget.ViewPager
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.rensarel.gminternational.R
+import com.rensarel.gminternational.MainActivity
 import com.rensarel.model_tool.AddressManagerActivity
 import com.zenvotro.lib_app.UserConfig
 import org.junit.Assert.assertEquals
@@ -130,6 +132,12 @@ class OrderTest : ShopTest() {
         find(detail.window.decorView, "取消订单").performClick()
         waitFor("cancelled") { text(detail.window.decorView, R.id.tv_status_name) == "交易取消" }
         assertEquals(0, api("/api/order/orderList", "state" to "0")["data"].asJsonObject["total"].asInt)
+
+        // leaving the orders screen shows the Mine tab of the running (singleTask) main screen
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main.onBackPressed()
+        home.newIntent(started(MainActivity::class.java))
+        assertEquals(4, home.get().findViewById<ViewPager>(R.id.view_pager).currentItem)
     }
 
     @Test

@@ -119,10 +119,14 @@ class WebUpdateCrashTest : StandInTest() {
 
     @Test
     fun crashLogsAreListedExpandedAndDeleted() {
-        SaveCrashLogUtils.saveCrashLog(app, IllegalStateException("first crash"))
-        Thread.sleep(10)
-        SaveCrashLogUtils.saveCrashLog(app, RuntimeException("second crash"))
-        val crash = start(CrashActivity::class.java)
+        // the handler the app installed on start saves each uncaught exception and asks for the crash screen
+        val asked = listOf(IllegalStateException("first crash"), RuntimeException("second crash")).map { e ->
+            Thread { throw e }.apply { start(); join() }
+            Thread.sleep(10)
+            shadowOf(app).nextStartedActivity
+        }
+        assertTrue(asked.all { it.component!!.className == CrashActivity::class.java.name })
+        val crash = start(CrashActivity::class.java, asked.last())
         crash.findViewById<View>(com.zenvotro.lib_crash.R.id.tv_log).performClick()
         lateinit var list: RecyclerView
         waitFor("two logs") { frame(); crash.findViewById<RecyclerView?>(com.zenvotro.lib_crash.R.id.crash_recyclerview)?.also { list = it }?.childCount == 2 }
