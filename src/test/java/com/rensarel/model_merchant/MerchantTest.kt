@@ -14,9 +14,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.Utils
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.rensarel.gminternational.StandInTest
+import com.rensarel.model_main.post
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.zenvotro.lib_app.UserConfig
 import com.zenvotro.lib_app.bean.MerDateUpdate
@@ -31,29 +30,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.net.HttpURLConnection
 import java.net.URL
-import java.net.URLEncoder
 
 /** J17: the merchant screens call fixed hosts, which the test JVM sends to the stand-in (see README). */
 class MerchantTest : StandInTest() {
     @Before
     fun followThisApp() = Utils.init(RuntimeEnvironment.getApplication()) // utilcodex's top activity (where routes start) is per app
 
-    private fun api(path: String, token: String?, vararg kv: Pair<String, String>): JsonObject {
-        val c = URL(server.baseUrl() + path.removePrefix("/")).openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        token?.let { c.setRequestProperty("token", it) }
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-        c.outputStream.use { o -> o.write(kv.joinToString("&") { it.first + "=" + URLEncoder.encode(it.second, "UTF-8") }.toByteArray()) }
-        return JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject
-    }
-
     /** SMS login through the stand-in's API; keeps token and user id as the app does, returns the token. */
     private fun login(phone: String = "13800138000", keep: Boolean = true): String {
-        api("/api/getAuthCode", null, "phone" to phone, "type" to "1")
-        val d = api("/api/login", null, "account" to phone, "acode" to server.lastSmsCode(phone))["data"].asJsonObject
+        post("/api/getAuthCode", "phone" to phone, "type" to "1")
+        val d = post("/api/login", "account" to phone, "acode" to server.lastSmsCode(phone))["data"].asJsonObject
         if (keep) UserConfig.token = d["token"].asString
         if (keep) UserConfig.userId = d["user_id"].asString
         return d["token"].asString
@@ -171,7 +158,7 @@ class MerchantTest : StandInTest() {
         waitFor("given") { rows(list)[0].endsWith("已\n赠\n送") }
         assertEquals("赠送成功", toast())
         assertTrue(rows(list)[0].contains("已赠送给139****9000"))
-        val theirs = api("/api/user/myCoupons", login("13900139000", keep = false), "state" to "0")["data"].asJsonObject["list"].asJsonArray
+        val theirs = post("/api/user/myCoupons", "state" to "0", token = login("13900139000", keep = false))["data"].asJsonObject["list"].asJsonArray
         assertEquals(listOf("新人专享券", "新人专享券"), theirs.map { it.asJsonObject["coupon_name"].asString })
     }
 
