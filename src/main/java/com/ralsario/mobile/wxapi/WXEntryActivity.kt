@@ -38,9 +38,11 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
             BaseResp.ErrCode.ERR_OK -> {
                 // The auth code is only handed on through EventBus. Subscribers must be registered
                 // before this result arrives, or the code is lost.
-                val code = (resp as SendAuth.Resp).code
-                val bean = WxCodeBean(code)
-                EventBus.getDefault().post(bean)
+                if (resp is SendAuth.Resp) {
+                    val code = resp.code
+                    val bean = WxCodeBean(code)
+                    EventBus.getDefault().post(bean)
+                }
                 finish()
             }
             // Cancel, denial and other errors post no event, so listeners get no signal for them.
