@@ -3,6 +3,7 @@ package com.rensarel.gminternational
 import android.Manifest
 import android.content.Intent
 import android.graphics.Color
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.text.TextPaint
@@ -184,6 +185,7 @@ class SplashActivity : AppCompatActivity() {
                             }catch (e:Exception){
                                 e.printStackTrace()
                                 intent.action = "android.settings.APPLICATION_DETAILS_SETTINGS"
+                                intent.data = Uri.fromParts("package", packageName, null)
                                 intent.putExtra("package",packageName)
                                 startActivity(intent)
                             }
@@ -191,6 +193,10 @@ class SplashActivity : AppCompatActivity() {
                             it.onComplete()
                         }
                         .setNegativeButton(android.R.string.cancel){ noty, left ->
+                            it.onNext(false)
+                            it.onComplete()
+                        }
+                        .setOnCancelListener { _ ->
                             it.onNext(false)
                             it.onComplete()
                         }

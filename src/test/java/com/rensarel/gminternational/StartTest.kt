@@ -1,6 +1,7 @@
 package com.rensarel.gminternational
 
 import android.Manifest
+import android.app.NotificationManager
 import android.content.pm.PackageManager
 import android.text.Spanned
 import android.text.style.ClickableSpan
@@ -18,6 +19,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 class StartTest : StandInTest() {
@@ -67,6 +69,16 @@ class StartTest : StandInTest() {
         // the next start remembers the consent and goes straight on
         launch(launcher)
         assertNull(consentAgree())
+        follow(MainActivity::class.java)
+    }
+
+    @Test
+    fun backingOutOfTheNotificationPromptStillOpensTheApp() {
+        shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        consentAgree()!!.performClick()
+        waitFor("the notification prompt") { hostNext(); consentAgree() != null }
+        ShadowDialog.getLatestDialog().onBackPressed()
         follow(MainActivity::class.java)
     }
 }
