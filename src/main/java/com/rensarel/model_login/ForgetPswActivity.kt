@@ -81,7 +81,7 @@ class ForgetPswActivity : BaseAppActivity() {
         forget_eye.setOnClickListener {
             if (!isShowPsw) {
                 forget_eye.setImageResource(R.drawable.app_open_eye_icon)
-                et_forget_psw.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                et_forget_psw.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
             } else {
                 forget_eye.setImageResource(R.drawable.app_close_eye_icon)
                 et_forget_psw.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
