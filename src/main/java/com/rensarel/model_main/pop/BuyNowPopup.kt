@@ -114,6 +114,11 @@ class BuyNowPopup(context: Context) : BottomPopupView(context) {
                 toast("暂无库存")
                 return@setOnClickListener
             }
+            val stock = skuList?.get(currentPosition)?.stock_num?.toIntOrNull()
+            if (stock != null && number >= stock) {
+                toast("库存不足")
+                return@setOnClickListener
+            }
             number++
             refreshNumber()
         }
