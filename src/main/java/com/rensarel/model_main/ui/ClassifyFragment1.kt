@@ -98,7 +98,7 @@ class ClassifyFragment1 : BaseFragment() {
                             itemBingding.root.setOnClickListener {
                                 route(
                                     "/index/SearchContentActivity",
-                                    "cateIdLevel1" to data.cId.toString(),
+                                    "cateIdLevel1" to apt.getDatas()[selectTag].cId.toString(),
                                     "cateIdLevel2" to data.cId.toString(),
                                     "cateIdLevel3" to data2.cId.toString(),
                                     "titleName" to data2.title
