@@ -255,14 +255,6 @@ class IndexFragment : LazyFragment<FragmentIndexBinding>(R.layout.fragment_index
                                 "getData" -> {
                                     val datas = job!!.data.decodeToList<Any>()
                                     val list = datas.createAllClass().toList()
-                                    // Page 1 means refresh or first load, so the old items are
-                                    // dropped before the new page is appended.
-                                    if (page == 1) {
-                                        indexDatas.clear()
-                                    }
-                                    // Advanced only after a successful "getData" parse, so a
-                                    // failed request retries the same page on the next load-more.
-                                    page++
                                     return@parseAsync list
                                 }
                                 else -> {
@@ -276,11 +268,20 @@ class IndexFragment : LazyFragment<FragmentIndexBinding>(R.layout.fragment_index
                     }
                 } catch (e: Exception) {
                     l("Exception=${e.message}")
+                    toast(jobDErr)
                 }
             }.async()
                 .runOk {
                     // Appends to the list the adapter shares (see items = indexDatas), so it must
                     // be notified afterwards.
+                    // Page 1 means refresh or first load, so the old items are
+                    // dropped before the new page is appended.
+                    if (page == 1) {
+                        indexDatas.clear()
+                    }
+                    // Advanced only after a successful "getData" parse, so a
+                    // failed request retries the same page on the next load-more.
+                    page++
                     indexDatas.addAll(this)
                     apt.notifyDataSetChanged()
                 }.runErr {
@@ -302,6 +303,7 @@ class IndexFragment : LazyFragment<FragmentIndexBinding>(R.layout.fragment_index
             // starts again from 1.
             page = 1
             indexDatas.clear()
+            apt.notifyDataSetChanged()
             indexViewModel.getIndexCarousel()
         }
     }
