@@ -117,11 +117,12 @@ class MineTabTest : StandInTest() {
         started() // the same start, as the application records it
         assertEquals(PictureSelectorActivity::class.java.name, pick.intent.component!!.className)
         val face = File.createTempFile("face", ".png").apply { writeBytes(byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 1, 2, 3)) }
-        val media = LocalMedia().apply { path = face.path; realPath = face.path }
+        val crop = File.createTempFile("crop", ".png").apply { writeBytes(face.readBytes() + 4) }
+        val media = LocalMedia().apply { path = face.path; realPath = face.path; cutPath = crop.path; isCut = true }
         shadowOf(mine).receiveResult(pick.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(media)))
         var img = before
         waitFor("the upload") { img = post("/api/user/userInfo", token = token)["data"].asJsonObject["user_img"].asString; img != before }
-        assertArrayEquals(face.readBytes(), URL(img).readBytes())
+        assertArrayEquals(crop.readBytes(), URL(img).readBytes())
 
         val entries = mapOf(
             "/order/BalanceActivity" to BalanceActivity::class.java, "/order/CouponsActivity|0" to CouponsActivity::class.java,

@@ -194,7 +194,7 @@ class MineFragment: BaseFragment() {
                 // 188 matches the forResult code. Only the first result is read, since the picker
                 // allows one image.
                 188 ->{
-                    updateUserInfo(PictureSelector.obtainMultipleResult(data)[0].realPath)
+                    updateUserInfo(PictureSelector.obtainMultipleResult(data)[0].cutPath)
                 }
             }
         }
@@ -225,10 +225,10 @@ class MineFragment: BaseFragment() {
         client.setOnResult{ s, it, b, i ->
             it.dispose {
                 if(it != null){
-                    model.userInfo = it
                     if(it.user_name.isEmpty()){
-                        Utils.encryptData(it.user_phone, 4, 4).toString()
+                        it.user_name = Utils.encryptData(it.user_phone, 4, 4).toString()
                     }
+                    model.userInfo = it
                 }
             }
         }

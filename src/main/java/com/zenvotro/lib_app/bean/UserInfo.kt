@@ -7,7 +7,7 @@ package com.zenvotro.lib_app.bean
 data class UserInfo(
     val code: String = "",
     val user_email: String = "",
-    val user_name: String = "",
+    var user_name: String = "",
     val end_time: String = "",
     val user_id_card: String = "",
     val user_img: String = "",
