@@ -26,9 +26,9 @@ internal class ProductDataHandler(
                 // Once hasNextPage is false, load-more is switched off and shows the no-more-data
                 // state.
                 if (!data.hasNextPage) {
-                    fragment.view!!
-                        .findViewById<SmartRefreshLayout>(R.id.smartRefresh)
-                        .finishLoadMoreWithNoMoreData()
+                    fragment.view
+                        ?.findViewById<SmartRefreshLayout>(R.id.smartRefresh)
+                        ?.finishLoadMoreWithNoMoreData()
                 }
             }
         }
