@@ -44,6 +44,7 @@ class SearchContentActivity : BaseAppActivity() {
      * Next page to request. A sort change resets it to 1, and it advances after every result.
      */
     var page = 1
+    private var requestSeq = 0
     private val binding: ActivitySearchContentBinding by lazy {
         getDataBinding<ActivitySearchContentBinding>(R.layout.activity_search_content)
     }
@@ -57,8 +58,7 @@ class SearchContentActivity : BaseAppActivity() {
     }
 
     /**
-     * Both the error page and the empty page retry by calling autoRefresh on the same refresh
-     * layout.
+     * Both the error page and the empty page retry by requesting page one again.
      */
     private val mDefPageUtils: StatusManager? by lazy {
         DefPageUtils
@@ -67,10 +67,12 @@ class SearchContentActivity : BaseAppActivity() {
                     "LoadingStatusView"->{//loading点击处理
                     }
                     "LoadErrorReload"->{//Error点击处理
-                        binding.smartRefresh.autoRefresh()
+                        page = 1
+                        getData()
                     }
                     "NoDataStatusView"->{//无数据点击处理
-                        binding.smartRefresh.autoRefresh()
+                        page = 1
+                        getData()
                     }
                     else ->{
 
@@ -133,6 +135,7 @@ class SearchContentActivity : BaseAppActivity() {
     }
     private fun getData(){
         if (page == 1) binding.smartRefresh.setNoMoreData(false)// 新的排序可以重新加载更多
+        val seq = ++requestSeq
         EasyClient<Request<HomeProductList>>().apply {
             this.initTypeToken(object : TypeToken<Request<HomeProductList>>() {})
             NetConfig.appConfig(this)
@@ -176,7 +179,7 @@ class SearchContentActivity : BaseAppActivity() {
             }
             setOnResult { _, request, _, _ ->
                 request.dispose {
-                    it?.apply {
+                    it?.takeIf { seq == requestSeq }?.apply {
                         // An empty page ends load-more and leaves the shown items as they are.
                         if (list.isEmpty()){
                             binding.smartRefresh.finishLoadMoreWithNoMoreData()
