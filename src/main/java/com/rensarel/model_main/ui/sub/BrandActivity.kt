@@ -39,9 +39,10 @@ class BrandActivity : BaseAppActivity()
     var brandId:String = ""
     /**
      * Next page to request. It is reset to 1 when the sort changes and advanced after each
-     * non-null product response.
+     * non-null product response to the latest request.
      */
     var page = 1
+    private var loadSeq = 0
 
     override fun onCreateRootView(): Any = binding.root
 
@@ -123,6 +124,7 @@ class BrandActivity : BaseAppActivity()
 
     fun getMoreData() {
         if (page == 1) binding.smartRefresh.setNoMoreData(false)// 新的排序可以重新加载更多
+        val seq = ++loadSeq
         val client = EasyClient<Request<HomeProductList>>()
         with(client) {
             initTypeToken(object : TypeToken<Request<HomeProductList>>() {})
@@ -162,7 +164,7 @@ class BrandActivity : BaseAppActivity()
             }
             setOnResult { code, request, fromdb, k ->
                 request.dispose {
-                    it?.let { list ->
+                    it?.takeIf { seq == loadSeq }?.let { list ->
                         if (list.list.isEmpty()) {
                             binding.smartRefresh.finishLoadMoreWithNoMoreData()
                         } else {
