@@ -80,7 +80,7 @@ class BrandShopActivity: BaseAppActivity() {
                             if (it?.code.equals("0000")) {
                                 // Only the first recommended brand's icon is shown, with a 6f
                                 // corner radius.
-                                brand_shop_iv.url(it?.result?.get(0)!!.recommendIcon, radius = 6f)
+                                it?.result?.firstOrNull()?.let { brand -> brand_shop_iv.url(brand.recommendIcon, radius = 6f) }
                             } else {
                                 it?.msg?.let {
                                     toast(it)
