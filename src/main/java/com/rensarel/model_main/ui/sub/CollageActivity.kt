@@ -132,11 +132,13 @@ class CollageActivity : BaseAppActivity() {
                                         } else {
                                             findViewById<SmartRefreshLayout>(R.id.collage_refresh).setEnableLoadMore(false)
                                         }
-                                        // The list is only replaced when rows are non-empty; an
-                                        // empty first page just shows the no-data view.
+                                        // Non-empty rows replace the list; an empty first page
+                                        // clears it and shows the no-data view.
                                         adapter.clearAddAllData(it?.result?.rows!!)
                                         findViewById<LinearLayout>(R.id.no_data_ll).visibility = View.GONE
                                     } else {
+                                        findViewById<SmartRefreshLayout>(R.id.collage_refresh).setEnableLoadMore(false)
+                                        adapter.clearAddAllData(ArrayList())
                                         findViewById<LinearLayout>(R.id.no_data_ll).visibility = View.VISIBLE
                                     }
                                 } else {
@@ -153,15 +155,19 @@ class CollageActivity : BaseAppActivity() {
                                     }
                                 }
                             } else {
+                                if (mPage > 1) page--
                                 request.message.toast()
                             }
                         } else {
+                            if (mPage > 1) page--
                             it?.msg?.toast()
                         }
                     }
                 } else if (statusCode == 500) {//服务器异常
+                    if (mPage > 1) page--
                     request.message.toast()
                 } else {
+                    if (mPage > 1) page--
                     getString(R.string.app_net_err).toast()
                 }
             }
