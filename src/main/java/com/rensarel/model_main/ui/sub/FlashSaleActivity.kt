@@ -204,7 +204,7 @@ class FlashSaleActivity: BaseAppActivity() {
 
                                 // The first slot loads automatically with page still at its
                                 // initial 1.
-                                getFlashSaleData(timeList[0].strTime.split(",")[0], page)
+                                timeList.firstOrNull()?.let { getFlashSaleData(it.strTime.split(",")[0], page) }
                             }
                         }else{
                             toast(request.message)
@@ -277,6 +277,8 @@ class FlashSaleActivity: BaseAppActivity() {
                                         // An empty first page clears the old slot's goods and
                                         // shows the no-data view.
                                         adapter.clearData()
+                                        findViewById<SmartRefreshLayout>(R.id.flash_sale_refresh)
+                                            .setEnableLoadMore(false)
                                         findViewById<LinearLayout>(R.id.no_data_ll).visibility = View.VISIBLE
                                     }
 
