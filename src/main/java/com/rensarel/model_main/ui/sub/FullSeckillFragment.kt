@@ -229,7 +229,7 @@ class FullSeckillFragment : BaseFragment() {
                                             no_data_ll.visibility = View.VISIBLE
                                         }
                                     } else {
-                                        if (it?.result?.tomorrow?.rows != null) {
+                                        if (it?.result?.tomorrow?.rows != null && it?.result?.tomorrow?.rows!!.size > 0) {
                                             adapter.addAllData(it?.result?.tomorrow?.rows)
                                             adapter.notifyDataSetChanged()
                                         } else {
