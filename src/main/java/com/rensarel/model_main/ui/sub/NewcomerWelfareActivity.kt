@@ -188,12 +188,15 @@ class NewcomerWelfareActivity: BaseAppActivity() {
                                 toast(b.message)
                             }
                         } else {
+                            if (mPage > 1) page = mPage - 1
                             it?.msg?.let { it1 -> toast(it1) }
                         }
                     }
                 } else if (code == 500) {
+                    if (mPage > 1) page = mPage - 1
                     toast(b.message)
                 } else {
+                    if (mPage > 1) page = mPage - 1
                     toast(getString(R.string.app_net_err))
                 }
             }
