@@ -23,8 +23,12 @@ class MyDividerItemDecoration(context: Context, private val includeLR: Int, line
     }
 
     override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+        val span = (parent.layoutManager as? GridLayoutManager)?.spanCount ?: 1
         for (i in 0 until parent.childCount) {
             val v = parent.getChildAt(i)
+            if (includeLR != 0 && parent.getChildAdapterPosition(v) % span == 0) {
+                c.drawRect((v.left - width).toFloat(), v.top.toFloat(), v.left.toFloat(), (v.bottom + width).toFloat(), paint)
+            }
             c.drawRect(v.left.toFloat(), v.bottom.toFloat(), (v.right + width).toFloat(), (v.bottom + width).toFloat(), paint)
             c.drawRect(v.right.toFloat(), v.top.toFloat(), (v.right + width).toFloat(), v.bottom.toFloat(), paint)
         }
