@@ -47,7 +47,7 @@ class SideBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         val index = (event.y / height * letters.size).toInt().coerceIn(0, letters.size - 1)
-        if (event.action != MotionEvent.ACTION_UP && index != selected) {
+        if (event.action != MotionEvent.ACTION_UP && (event.action == MotionEvent.ACTION_DOWN || index != selected)) {
             selected = index
             invalidate()
             callBack?.onSelectStr(index, letters[index])
