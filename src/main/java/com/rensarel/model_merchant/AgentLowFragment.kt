@@ -54,7 +54,7 @@ class AgentLowFragment : BaseFragment() {
         requireView().findViewById<SmartRefreshLayout>(R.id.agent_low_refresh)
             .setEnableLoadMore(false)
         requireView().findViewById<SmartRefreshLayout>(R.id.agent_low_refresh).setOnLoadMoreListener {
-            // The page is advanced before the request. An empty result rolls it back.
+            // The page is advanced before the request. An empty or failed result rolls it back.
             page++
             getAgentDirectList(page)
         }
@@ -154,19 +154,23 @@ class AgentLowFragment : BaseFragment() {
                             } else {
                                 // Non-"0000" results show the server message only when one is
                                 // present; otherwise nothing is shown.
+                                if (mPage > 1 && page == mPage) page--
                                 bean?.msg?.let {
                                     toast(it)
                                 }
                             }
                         }
                     } else {
+                        if (mPage > 1 && page == mPage) page--
                         toast(result.message)
                     }
                 } else if (code == 500) {
                     // Code 500 shows the server's message. Any other non-200 code shows the
                     // generic network error.
+                    if (mPage > 1 && page == mPage) page--
                     toast(result.message)
                 } else {
+                    if (mPage > 1 && page == mPage) page--
                     toast(getString(R.string.app_net_err))
                 }
             }
