@@ -89,7 +89,7 @@ class MainMerCenterFragment : BaseFragment() {
             // The user info must therefore have loaded before a link can be made.
             XPopup.Builder(context)
                 .asBottomList("提示", arr.toTypedArray()) { position, _ ->
-                    doNetTGLink(arrIds[position], binding.data!!.code)
+                    binding.data?.code?.let { doNetTGLink(arrIds[position], it) }
                 }
                 .show()
         }
