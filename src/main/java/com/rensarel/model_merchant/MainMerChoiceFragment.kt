@@ -41,6 +41,7 @@ class MainMerChoiceFragment:BaseFragment() {
 
 
     private var page = 1
+    private var requestSeq = 0
     private var pType = 1
     private var searchName = ""
     private var levelId = ""
@@ -82,8 +83,8 @@ class MainMerChoiceFragment:BaseFragment() {
             // types 3 and 4 switch between the two price orders
             pType = if (pType == 3) 4 else 3
             binding.selected = 3
-            // Flips on every price tap, alongside pType alternating between 3 and 4.
-            binding.isUp = binding.isUp == false
+            // Follows pType, which alternates between 3 and 4.
+            binding.isUp = pType == 3
             chooseProductsList()
         }
 
@@ -140,6 +141,7 @@ class MainMerChoiceFragment:BaseFragment() {
 
     fun chooseProductsList(){
 
+        val seq = ++requestSeq
         EasyClient<Request<ChooseProductsList>>().apply {
 
             initTypeToken(object : TypeToken<Request<ChooseProductsList>>() {})
@@ -159,6 +161,7 @@ class MainMerChoiceFragment:BaseFragment() {
 
             setOnResult { e, request, isCache, progress ->
 
+                if (seq != requestSeq) return@setOnResult
                 if (page == 1) {
                     binding.smartRefresh.finishRefresh()
                     apt.clearAddAllData(request.result?.records)
