@@ -172,7 +172,7 @@ class TeamAgentFragment : BaseFragment() {
         client.setJsonParams(
             jsonOf(
                 "userId" to UserConfig.userId,
-                "pageSize," to "10",
+                "pageSize" to "10",
                 "currentPage" to mPage.toString(),
                 "merchantId" to Declare.merchantId,
                 "odId" to Declare.merchantId
@@ -225,15 +225,19 @@ class TeamAgentFragment : BaseFragment() {
                                 }
                             }
                         } else {
+                            if (mPage > 1) page -= 1
                             it?.msg?.toast()
                         }
                     }
                 } else {
+                    if (mPage > 1) page -= 1
                     request.message.toast()
                 }
             } else if (code == 500) {
+                if (mPage > 1) page -= 1
                 request.message.toast()
             } else {
+                if (mPage > 1) page -= 1
                 getString(R.string.app_net_err).toast()
             }
         }
@@ -250,7 +254,7 @@ class TeamAgentFragment : BaseFragment() {
         client.setJsonParams(
             jsonOf(
                 "userId" to UserConfig.userId,
-                "pageSize," to "10",
+                "pageSize" to "10",
                 "currentPage" to mPage.toString(),
                 "merchantId" to Declare.merchantId,
                 "odId" to Declare.merchantId
@@ -293,15 +297,19 @@ class TeamAgentFragment : BaseFragment() {
                                 }
                             }
                         } else {
+                            if (mPage > 1) page -= 1
                             it?.msg?.toast()
                         }
                     }
                 } else {
+                    if (mPage > 1) page -= 1
                     request.message.toast()
                 }
             } else if (code == 500) {
+                if (mPage > 1) page -= 1
                 request.message.toast()
             } else {
+                if (mPage > 1) page -= 1
                 getString(R.string.app_net_err).toast()
             }
         }
