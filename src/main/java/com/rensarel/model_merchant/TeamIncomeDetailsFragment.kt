@@ -73,6 +73,7 @@ class TeamIncomeDetailsFragment : BaseFragment() {
                     p.teamIncomeDetailItemProfit.text = ""
                     p.teamIncomeDetailItemTv.setBackgroundResource(R.drawable.ti_shape)
                     p.teamIncomeDetailItemTime.visibility = GONE
+                    p.teamIncomeDetailItemTotalValue.visibility = GONE
                     p.teamIncomeDetailItemWithdrawalTime.visibility = VISIBLE
                     p.teamIncomeDetailItemWithdrawalTime.text = "提现时间：" +  data.createTime
                     // A status of 0 or 1 counts as under review. Only 3 counts as success. Every
@@ -86,11 +87,13 @@ class TeamIncomeDetailsFragment : BaseFragment() {
                     }else if (data.status == 3){ // 成功
                         p.teamIncomeDetailItemTitle.text = "提现成功"
                         p.teamIncomeDetailItemArrivalTime.text = "到账时间：" + data.finishTime
+                        p.teamIncomeDetailItemArrivalTime.visibility = VISIBLE
                         p.teamIncomeDetailItemEarnValue.text = "-" + String.format("%.2f",Math.abs(data.changeNum).toDouble() / 100.0 ) + "元"
                     }else{
                         p.teamIncomeDetailItemEarnValue.text = "+" + String.format("%.2f",Math.abs(data.changeNum).toDouble() / 100.0) + "元"
                         p.teamIncomeDetailItemTitle.text = "提现失败"
                         p.teamIncomeDetailItemArrivalTime.text =  "到账时间：" + data.authTime
+                        p.teamIncomeDetailItemArrivalTime.visibility = VISIBLE
                     }
                 }
             }
@@ -135,7 +138,7 @@ class TeamIncomeDetailsFragment : BaseFragment() {
     override fun onInitView(savedInstanceState: Bundle?) {
 
         agentId = "${arguments?.getString("agentId","")}"
-        pageTag  =  arguments?.getSerializable("args") as Pair<String, String>
+        pageTag  =  arguments?.getSerializable("args") as Pair<String, String>?
         requireView().findViewById<RecyclerView>(R.id.team_income_detail_fragment_recy).layoutManager = LinearLayoutManager(requireContext())
         requireView().findViewById<RecyclerView>(R.id.team_income_detail_fragment_recy).adapter = adapter
         // Load-more stays off until a first page comes back full.
@@ -211,9 +214,11 @@ class TeamIncomeDetailsFragment : BaseFragment() {
                                 val listRecord = it?.result?.rows
                                 if (listRecord == null) {
                                     adapter.clearData()
+                                    requireView().findViewById<SmartRefreshLayout>(R.id.team_income_detail_fragment_refresh).setEnableLoadMore(false)
                                     requireView().findViewById<LinearLayout>(R.id.no_data_rl).visibility = VISIBLE
                                 } else if (listRecord.size <= 0){
                                     adapter.clearData()
+                                    requireView().findViewById<SmartRefreshLayout>(R.id.team_income_detail_fragment_refresh).setEnableLoadMore(false)
                                     requireView().findViewById<LinearLayout>(R.id.no_data_rl).visibility = VISIBLE
                                 } else{
                                     // The page size is the "10" sent in the request. A first page
@@ -242,19 +247,23 @@ class TeamIncomeDetailsFragment : BaseFragment() {
 
                         }else{
                             it?.msg?.let { it1 -> toast(it1) }
+                            if (mPage > 1 && page == mPage) page -= 1
                         }
                     }else{
                         toast(result.message)
+                        if (mPage > 1 && page == mPage) page -= 1
                     }
                 } else if (code == 500) {
                     toast(result.message)
+                    if (mPage > 1 && page == mPage) page -= 1
                 } else {
                     toast(getString(R.string.app_net_err))
+                    if (mPage > 1 && page == mPage) page -= 1
                 }
 
             }
             method = Method.POST
-            lifecycle = this@TeamIncomeDetailsFragment.lifecycle
+            lifecycle = this@TeamIncomeDetailsFragment.viewLifecycleOwner.lifecycle
         }.asyn()
 
     }
