@@ -90,6 +90,13 @@ class AccumulatedAmountActivity : BaseAppActivity() {
         }
         // Load-more stays off until a first page comes back with 10 rows.
         findViewById<SmartRefreshLayout>(R.id.accmulated_amount_refresh).setEnableLoadMore(false)
+        findViewById<SmartRefreshLayout>(R.id.accmulated_amount_refresh).setOnLoadMoreListener {
+            if (type == "1") {
+                getDataList()
+            } else {
+                getBalanceDataList()
+            }
+        }
         findViewById<SmartRefreshLayout>(R.id.accmulated_amount_refresh).setOnRefreshListener {
             page = 1
             if (type == "1") {
@@ -226,7 +233,7 @@ class AccumulatedAmountActivity : BaseAppActivity() {
                                             page++
                                         } else {
                                             "没有更多了".toast()
-                                            page--
+                                            findViewById<SmartRefreshLayout>(R.id.accmulated_amount_refresh).setEnableLoadMore(false)
                                         }
                                     }
                                 }
@@ -257,18 +264,25 @@ class AccumulatedAmountActivity : BaseAppActivity() {
 
     /**
      * Outer adapter of day groups; each group renders its entries in a nested list. Type "1"
-     * reuses apt1, which is cleared and refilled on every bind; other types build a rebate adapter
-     * per row.
+     * builds an income adapter per row; other types build a rebate adapter per row.
      */
     val apt by lazy {
         BaseAdapter<AccumulatedIncomeBean, AccmulatedAmountItemBinding>(R.layout.accmulated_amount_item, arrayListOf()).apply {
             onBind { p, i, t ->
                 p.accmulatedAmountItemDate.text = t.onlyDateStr
                 if (type == "1") {
-                    p.accmulatedAmountItemRecy.adapter = apt1
+                    val incomeApt = newIncomeApt()
+                    incomeApt.setOnItemClickListener { i, accumulatedIncome ->
+                        route(
+                            "/order/BalanceDetailsActivity",
+                            "type" to 1,
+                            "data" to GsonUtils.toJson(accumulatedIncome)
+                        )
+                    }
+                    p.accmulatedAmountItemRecy.adapter = incomeApt
                     p.accmulatedAmountItemRecy.layoutManager = LinearLayoutManager(this@AccumulatedAmountActivity)
-                    apt1.clearData()
-                    apt1.addAllData(t.accumulatedIncome)
+                    incomeApt.clearData()
+                    incomeApt.addAllData(t.accumulatedIncome)
                 } else {
                     // Each row gets its own adapter for its rebates
                     val rebateApt by lazy {
@@ -327,8 +341,10 @@ class AccumulatedAmountActivity : BaseAppActivity() {
         }
     }
 
-    val apt1 by lazy {
-        BaseAdapter<AccumulatedIncome, UserAmountPromotionItemBinding>(
+    val apt1 by lazy { newIncomeApt() }
+
+    private fun newIncomeApt(): BaseAdapter<AccumulatedIncome, UserAmountPromotionItemBinding> {
+        return BaseAdapter<AccumulatedIncome, UserAmountPromotionItemBinding>(
             R.layout.user_amount_promotion_item,
             arrayListOf()
         ).apply {
