@@ -49,8 +49,8 @@ class AccumulatedAmountRecordActivity : BaseAppActivity() {
         // Load-more stays off until a first page comes back with at least 10 rows.
         findViewById<SmartRefreshLayout>(R.id.accumulated_amount_record_refresh).setEnableLoadMore(false)
         findViewById<SmartRefreshLayout>(R.id.accumulated_amount_record_refresh).setOnLoadMoreListener {
-            // The page is raised before the request. An empty reply lowers it again, so the same
-            // page is asked for next time.
+            // The page is raised before the request. An empty or failed reply lowers it again, so
+            // the same page is asked for next time.
             page++
             queryPageAgProfitInfo(page)
         }
@@ -278,25 +278,33 @@ class AccumulatedAmountRecordActivity : BaseAppActivity() {
                                 // A failed body shows the server message only when one is present.
                                 // Otherwise nothing is shown.
                                 it?.msg?.let { it1 -> toast(it1) }
+                                undoPage(mPage)
                             }
                         }
                     } else {
                         toast(data.message)
+                        undoPage(mPage)
                     }
                 }
                 code == 500 -> {
                     toast(data.message)
+                    undoPage(mPage)
                 }
 
 
                 else -> {
                     toast(getString(R.string.app_net_err))
+                    undoPage(mPage)
                 }
             }
         }
         client.setMethod(Method.POST)
         client.setLifecycle(lifecycle)
         client.asyn()
+    }
+
+    private fun undoPage(mPage: Int) {
+        if (mPage > 1 && page == mPage) page--
     }
 
     override fun initListener() {
