@@ -105,8 +105,8 @@ class AliPayActivity : BaseAppActivity() {
         webSettings.domStorageEnabled = true //开启本地DOM存储
         webSettings.setGeolocationEnabled(true)
         webSettings.cacheMode = WebSettings.LOAD_NO_CACHE  //不使用缓存
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) { //允许混合内容
-            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) { //禁止混合内容
+            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
         web_pay.setOnLongClickListener { true }  // 禁止长按
         web_pay.webViewClient = object : WebViewClient() { //       设置WebView 监听
@@ -121,7 +121,6 @@ class AliPayActivity : BaseAppActivity() {
 
             override fun shouldOverrideUrlLoading(view: WebView?, url: String): Boolean {
                 Log.e("MMMM", "url: =$url")
-                showLoadingDialog()
                 if (url.startsWith("alipays://platformapi/startApp?")) {
                     try {
                         val intent = Intent()
@@ -157,6 +156,7 @@ class AliPayActivity : BaseAppActivity() {
                     route("/order/OrderMainActivity","toPage" to 0)
                     finish()
                 } else {
+                    showLoadingDialog()
                     view!!.loadUrl(url)
                 }
                 return true
