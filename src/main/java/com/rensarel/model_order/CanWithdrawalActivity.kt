@@ -238,17 +238,19 @@ class CanWithdrawalActivity : BaseAppActivity() {
                                 }
                             }
                         }else{
+                            if (mPage > 1) page = mPage - 1
                             it?.msg?.let { it1 -> toast(it1) }
                         }
                     }
                 } else {
-
+                    if (mPage > 1) page = mPage - 1
                     toast(request.message)
                 }
             } else if (srcCode == 500) {
-
+                if (mPage > 1) page = mPage - 1
                 toast(request.message)
             } else {
+                if (mPage > 1) page = mPage - 1
                 toast(getString(R.string.app_net_err))
             }
         }
