@@ -147,9 +147,8 @@ class CouponsFragment : BaseFragment() {
                 } else if (page == 1 && apt.getDatas().size > 0) {
                     mDefPageUtils?.showContextStatus()
                 }
-                // Requires the response to carry data with hasNextPage set; a null there throws
-                // instead of finishing load-more.
-                if (data?.hasNextPage!!.not()) {
+                // Missing data or an unset hasNextPage is treated as the last page.
+                if (data?.hasNextPage != true) {
                     binding.smartRefresh.finishLoadMoreWithNoMoreData()
                 }
                 // The page advances only after a successful result, so after an error the next
