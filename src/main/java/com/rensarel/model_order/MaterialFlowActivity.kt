@@ -45,6 +45,8 @@ class MaterialFlowActivity : BaseAppActivity() {
                 // entry.
                 if (this.datas.size - 1 == i) {
                     itemBingding.viewBottomLine.visibility = View.INVISIBLE
+                } else {
+                    itemBingding.viewBottomLine.visibility = View.VISIBLE
                 }
             }
         }
