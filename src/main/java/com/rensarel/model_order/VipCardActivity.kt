@@ -82,6 +82,7 @@ class VipCardActivity : BaseAppActivity() {
                     // Clearing first leaves the VIP card as the only item, so it stays at index 0
                     // and the product pages added later by getMoreData sit below it.
                     indexDatas.clear()
+                    page = 1
                     apt.notifyDataSetChanged()
                     indexDatas.add(it)
                     apt.notifyDataSetChanged()
