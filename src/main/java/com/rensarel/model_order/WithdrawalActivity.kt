@@ -194,6 +194,14 @@ class WithdrawalActivity : BaseAppActivity() {
                                 // The config is stored only on code "0000". Until then the submit
                                 // button stops at the missing-config toast.
                                 withdrawConfigBean = d?.result
+                                // An amount typed before the config arrived gets its fee now.
+                                findViewById<EditText>(R.id.withdrawal_amount).text.toString().toDoubleOrNull()?.let { amount ->
+                                    if (amount > 0.0 && withdrawConfigBean != null) {
+                                        findViewById<TextView>(R.id.withdrawal_service_fee).text =
+                                            String.format("%.2f",
+                                                amount * withdrawConfigBean!!.tax.toDouble() + withdrawConfigBean!!.fee.toDouble())
+                                    }
+                                }
                                 // The rate label shows tax as a percentage, so 0.006 becomes
                                 // "0.60%". The flat fee is appended only when it is non-zero.
                                 if (d?.result?.fee?.toDouble() == 0.00) {
