@@ -69,8 +69,7 @@ class WithdrawalDetailsFragment : BaseFragment() {
         }
 
         refresh.setOnLoadMoreListener {
-            page++
-            getWithdrawList(page)
+            getWithdrawList(page + 1)
         }
         getWithdrawList(page)
     }
@@ -143,11 +142,12 @@ class WithdrawalDetailsFragment : BaseFragment() {
                                     // Later pages append rows and never touch the no-data layout.
                                     if (it.result?.rows?.isNotEmpty() == true) {
                                         adapter.addAllData(it.result?.rows!!)
+                                        page = mPage
                                     } else {
                                         toast("没有更多了")
-                                        // Undoes the increment from the load-more listener, so the
+                                        // Keeps the counter on the last loaded page, so the
                                         // next load-more asks for this same page again.
-                                        page--
+                                        page = mPage - 1
                                     }
                                 }
                             } else {
