@@ -36,7 +36,8 @@ class WithdrawalInfoActivity : BaseAppActivity() {
     }
 
     override fun initData() {
-        getWithdraw(result)
+        val logId: String? = result
+        getWithdraw(logId ?: "")
     }
 
     fun getWithdraw(logId: String) {
