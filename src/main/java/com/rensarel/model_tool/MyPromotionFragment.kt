@@ -263,6 +263,7 @@ class MyPromotionFragment : BaseFragment() {
                                     // no-data image.
                                     if (it2?.result?.rows == null || it2.result.rows.size == 0) {
                                         apt1.clearData()
+                                        binding.smartRefresh.setEnableLoadMore(false)
                                         binding.promotionNoDataIv.visibility = View.VISIBLE
                                     } else {
                                         binding.promotionNoDataIv.visibility = View.GONE
@@ -287,6 +288,9 @@ class MyPromotionFragment : BaseFragment() {
                                         page--
                                     } else {
                                         apt1.addAllData(request.responseData?.result?.rows)
+                                        if ((request.responseData?.result?.rows?.size ?: 0) < 10) {
+                                            binding.smartRefresh.setEnableLoadMore(false)
+                                        }
                                     }
                                 }
                             } else if (pageTag.second == "1") {
@@ -294,6 +298,7 @@ class MyPromotionFragment : BaseFragment() {
                                 if (page == 1) {
                                     if (it2?.result?.rows == null || it2.result.rows.size == 0) {
                                         apt2.clearData()
+                                        binding.smartRefresh.setEnableLoadMore(false)
                                         binding.promotionNoDataIv.visibility = View.VISIBLE
                                     } else {
                                         binding.promotionNoDataIv.visibility = View.GONE
@@ -312,21 +317,28 @@ class MyPromotionFragment : BaseFragment() {
                                         page--
                                     } else {
                                         apt2.addAllData(request.responseData?.result?.rows)
+                                        if ((request.responseData?.result?.rows?.size ?: 0) < 10) {
+                                            binding.smartRefresh.setEnableLoadMore(false)
+                                        }
                                     }
                                 }
                             }
                         } else {
+                            if (page > 1) page--
                             it2?.msg?.let { it3 ->
                                 toast(it3)
                             }
                         }
                     }
                 } else {
+                    if (page > 1) page--
                     toast(request.message)
                 }
             } else if (httpCode == 500) {
+                if (page > 1) page--
                 toast(request.message)
             } else {
+                if (page > 1) page--
                 toast(getString(R.string.app_net_err))
             }
         }
