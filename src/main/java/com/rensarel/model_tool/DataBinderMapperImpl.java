@@ -29,7 +29,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYADDRESSMANAGER = 2;
 
-  private static final int LAYOUT_ACTIVITYPROMOTINVIP = 3;
+  private static final int LAYOUT_ACTIVITYMYPROMOTION = 3;
 
   private static final int LAYOUT_ACTIVITYSET = 4;
 
@@ -52,7 +52,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_address_add, LAYOUT_ACTIVITYADDRESSADD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_address_manager, LAYOUT_ACTIVITYADDRESSMANAGER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_promotin_vip, LAYOUT_ACTIVITYPROMOTINVIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_promotion, LAYOUT_ACTIVITYMYPROMOTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_set, LAYOUT_ACTIVITYSET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_promotion, LAYOUT_FRAGMENTPROMOTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_address, LAYOUT_ITEMADDRESS);
@@ -84,11 +84,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_address_manager is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYPROMOTINVIP: {
-          if ("layout/activity_promotin_vip_0".equals(tag)) {
+        case  LAYOUT_ACTIVITYMYPROMOTION: {
+          if ("layout/activity_my_promotion_0".equals(tag)) {
             return new ActivityMyPromotionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for activity_promotin_vip is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for activity_my_promotion is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSET: {
           if ("layout/activity_set_0".equals(tag)) {
@@ -201,7 +201,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       sKeys.put("layout/activity_address_add_0", com.rensarel.model_tool.R.layout.activity_address_add);
       sKeys.put("layout/activity_address_manager_0", com.rensarel.model_tool.R.layout.activity_address_manager);
-      sKeys.put("layout/activity_promotin_vip_0", com.rensarel.model_tool.R.layout.activity_promotin_vip);
+      sKeys.put("layout/activity_my_promotion_0", com.rensarel.model_tool.R.layout.activity_my_promotion);
       sKeys.put("layout/activity_set_0", com.rensarel.model_tool.R.layout.activity_set);
       sKeys.put("layout/fragment_promotion_0", com.rensarel.model_tool.R.layout.fragment_promotion);
       sKeys.put("layout/item_address_0", com.rensarel.model_tool.R.layout.item_address);

@@ -9,7 +9,7 @@ import com.zenvotro.lib_app.utils.getDataBinding
 class PromotinVipActivity : BaseAppActivity() {
 
     private val binding: ActivityMyPromotionBinding by lazy {
-        getDataBinding<ActivityMyPromotionBinding>(this, R.layout.activity_promotin_vip)
+        getDataBinding<ActivityMyPromotionBinding>(this, R.layout.activity_my_promotion)
     }
 
     /**

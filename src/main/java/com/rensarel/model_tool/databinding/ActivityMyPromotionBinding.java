@@ -28,7 +28,7 @@ public abstract class ActivityMyPromotionBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMyPromotionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityMyPromotionBinding>inflateInternal(inflater, R.layout.activity_promotin_vip, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMyPromotionBinding>inflateInternal(inflater, R.layout.activity_my_promotion, root, attachToRoot, component);
   }
 
   @NonNull
@@ -39,7 +39,7 @@ public abstract class ActivityMyPromotionBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ActivityMyPromotionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityMyPromotionBinding>inflateInternal(inflater, R.layout.activity_promotin_vip, null, false, component);
+    return ViewDataBinding.<ActivityMyPromotionBinding>inflateInternal(inflater, R.layout.activity_my_promotion, null, false, component);
   }
 
   public static ActivityMyPromotionBinding bind(@NonNull View view) {
@@ -48,6 +48,6 @@ public abstract class ActivityMyPromotionBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityMyPromotionBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityMyPromotionBinding)bind(component, view, R.layout.activity_promotin_vip);
+    return (ActivityMyPromotionBinding)bind(component, view, R.layout.activity_my_promotion);
   }
 }
