@@ -131,12 +131,13 @@ public class PickLocateDialog {
                 for (AreaListBean i : mProvinceList) {
                     if (i.getAreaName().equals(mProvinceDatas[newVal])) {
                         String[] cityValues = new String[i.getAreaVOList().size()];
-                        String[] array = new String[i.getAreaVOList().get(0).getAreaVOList().size()];
+                        List<AreaListBean> districts = i.getAreaVOList().get(0).getAreaVOList();
+                        String[] array = new String[districts == null ? 0 : districts.size()];
                         for (int j = 0; j < i.getAreaVOList().size(); j++) {
                             cityValues[j] = i.getAreaVOList().get(j).getAreaName();
                         }
-                        for (int j = 0; j < i.getAreaVOList().get(0).getAreaVOList().size(); j++) {
-                            array[j] = i.getAreaVOList().get(0).getAreaVOList().get(j).getAreaName();
+                        for (int j = 0; j < array.length; j++) {
+                            array[j] = districts.get(j).getAreaName();
                         }
                         setCityPickerTextSize(cityValues);
                         setDisTrictPickerTextSize(array);
@@ -153,9 +154,10 @@ public class PickLocateDialog {
                         mDistrictPicker.setDisplayedValues(null);
                         for (AreaListBean i : mProvinceList) {
                             if (i.getAreaName().equals(mProvinceDatas[newVal])) {
-                                String[] array = new String[i.getAreaVOList().get(newCity).getAreaVOList().size()];
-                                for (int j = 0; j < i.getAreaVOList().get(newCity).getAreaVOList().size(); j++) {
-                                    array[j] = i.getAreaVOList().get(newCity).getAreaVOList().get(j).getAreaName();
+                                List<AreaListBean> districts = i.getAreaVOList().get(newCity).getAreaVOList();
+                                String[] array = new String[districts == null ? 0 : districts.size()];
+                                for (int j = 0; j < array.length; j++) {
+                                    array[j] = districts.get(j).getAreaName();
                                 }
                                 setDisTrictPickerTextSize(array);
                                 break;
@@ -176,15 +178,26 @@ public class PickLocateDialog {
         mDistrictPicker.setDescendantFocusability(NumberPicker.FOCUS_BLOCK_DESCENDANTS);
         // 默认显示第一个省的市和第一个市的地区
         String[] cityValues = new String[mProvinceList.get(0).getAreaVOList().size()];
-        String[] array = new String[mProvinceList.get(0).getAreaVOList().get(0).getAreaVOList().size()];
+        List<AreaListBean> firstDistricts = mProvinceList.get(0).getAreaVOList().get(0).getAreaVOList();
+        String[] array = new String[firstDistricts == null ? 0 : firstDistricts.size()];
         for (int j = 0; j < mProvinceList.get(0).getAreaVOList().size(); j++) {
             cityValues[j] = mProvinceList.get(0).getAreaVOList().get(j).getAreaName();
         }
-        for (int j = 0; j < mProvinceList.get(0).getAreaVOList().get(0).getAreaVOList().size(); j++) {
-            array[j] = mProvinceList.get(0).getAreaVOList().get(0).getAreaVOList().get(j).getAreaName();
+        for (int j = 0; j < array.length; j++) {
+            array[j] = firstDistricts.get(j).getAreaName();
         }
         setCityPickerTextSize(cityValues);
         setDisTrictPickerTextSize(array);
+        // Until the province changes, the city picker holds the first province's cities.
+        mCityPicker.setOnValueChangedListener((cityPicker, oldCity, newCity) -> {
+            mDistrictPicker.setDisplayedValues(null);
+            List<AreaListBean> districts = mProvinceList.get(0).getAreaVOList().get(newCity).getAreaVOList();
+            String[] districtValues = new String[districts == null ? 0 : districts.size()];
+            for (int j = 0; j < districtValues.length; j++) {
+                districtValues[j] = districts.get(j).getAreaName();
+            }
+            setDisTrictPickerTextSize(districtValues);
+        });
     }
 
     //修改NumberPicker分割线的颜色值
