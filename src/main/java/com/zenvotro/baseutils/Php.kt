@@ -64,8 +64,8 @@ fun Map<*,*>.phpHttpBuildQuery(): String {
         httpBuildQueryStringBuilder(sb, it.key.toString(), phpHttpBuildQueryValue(it.value, it.key.toString()))
         queryAtomic.set(true)
     }
-    // Encode the whole query, then restore the "=" and "&" separators
-    return URLEncoder.encode(sb.toString(), Charsets.UTF_8.name()).replace("%3D", "=").replace("%26", "&")
+    // Keys and values are encoded one by one, so the "=" and "&" separators stay as they are
+    return sb.toString()
 }
 
 private fun Map<*,*>.phpHttpBuildQuery(pre: String): String {
@@ -133,7 +133,7 @@ private fun httpBuildQueryStringBuilder(sb: StringBuilder, key: String, pair: Pa
         null -> {}
         else -> {
             if (pair.first) {
-                sb.append("$key=${pair.second}")
+                sb.append("${URLEncoder.encode(key, Charsets.UTF_8.name())}=${URLEncoder.encode(pair.second, Charsets.UTF_8.name())}")
             } else {
                 sb.append(pair.second)
             }
