@@ -46,7 +46,7 @@ fun String?.toColor(): Int? {
 fun String.toast() = ToastUtils.showShort(this)
 
 /**
- * 时间戳转 "yyyy-MM-dd hh:mm:ss"
+ * 时间戳转 "yyyy-MM-dd HH:mm:ss"
  * @return String
  */
 fun String.toTimeYmdhms(): String {
@@ -55,10 +55,10 @@ fun String.toTimeYmdhms(): String {
         // 1234567890000. Non-numeric input is returned unchanged.
         when (this.length) {
             10 -> {
-                SimpleDateFormat("yyyy-MM-dd hh:mm:ss").format((this + "000").toLong())
+                SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format((this + "000").toLong())
             }
             13 -> {
-                SimpleDateFormat("yyyy-MM-dd hh:mm:ss").format(this.toLong())
+                SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(this.toLong())
             }
             else -> {
                 "time err"
