@@ -21,7 +21,7 @@ abstract class BaseFragment : Fragment(), IProvider {
 
     /**
      * isViewInit is set by the first onResume and isInit by the lazy path. After the first
-     * onResume they stop any further initialisation.
+     * onResume they stop any further initialisation until onDestroyView resets them.
      */
     private var isInit: Boolean = false//是否初始化过
     private var isViewInit: Boolean = false//是否初始化过
@@ -83,7 +83,7 @@ abstract class BaseFragment : Fragment(), IProvider {
 
     override fun onResume() {
         super.onResume()
-        // Only the first onResume does anything. Classes annotated NoLazyFragment initialise at
+        // Only the first onResume for each view does anything. Classes annotated NoLazyFragment initialise at
         // once. Others wait until they are not hidden and userVisibleHint is true.
         if (isViewInit || isInit) return
         isViewInit = true
@@ -139,6 +139,8 @@ abstract class BaseFragment : Fragment(), IProvider {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        isViewInit = false
+        isInit = false
         if (hasEvent && EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
         }
