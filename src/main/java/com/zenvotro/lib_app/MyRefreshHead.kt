@@ -22,7 +22,7 @@ open class MyRefreshHead : LinearLayout, RefreshInternal, RefreshHeader {
     constructor(context: Context) : super(context) {
 
         showViw.setImageResource(0)
-        drawable = showViw.drawable as GifDrawable
+        drawable = showViw.drawable as? GifDrawable
         // The GIF stays still until dragging; onMoving starts it and onFinish stops it.
         drawable?.stop()
         showViw.layoutParams = LayoutParams(33.dp.toInt(),23.dp.toInt())
