@@ -59,7 +59,11 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
         T item = datas.get(position);
         // a layout's own android:onClick (openPage) stays unless an item listener is set
         if (onItemClickListener != null)
-            holder.itemView.setOnClickListener(v -> onItemClickListener.onItemClick(holder.getAdapterPosition(), datas.get(holder.getAdapterPosition())));
+            holder.itemView.setOnClickListener(v -> {
+                int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) return;
+                onItemClickListener.onItemClick(pos, datas.get(pos));
+            });
         onBind(holder, position, item);
     }
 
