@@ -24,6 +24,7 @@ class LoginInterceptor : IInterceptor {
 
             // 跳转到登录页面
             route("/login/LoginActivity")
+            callback?.onInterrupt(IllegalStateException("need login: ${postcard.path}"))
         } else {
             // 无需登录或已经登录，继续路由
             callback?.onContinue(postcard)
