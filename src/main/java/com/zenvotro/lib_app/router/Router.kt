@@ -48,7 +48,7 @@ fun routeFromUri(
 ) {
     if (routePath.isNullOrBlank()) return
     val path = if (routePath.startsWith("http")) {
-        "/app/web".plus("?url=").plus(routePath)
+        "/app/web".plus("?url=").plus(Uri.encode(routePath))
     } else {
         routePath
     }
