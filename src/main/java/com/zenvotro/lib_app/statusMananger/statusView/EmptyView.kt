@@ -32,6 +32,7 @@ class EmptyView : StatusView() {
             ViewGroup.LayoutParams.MATCH_PARENT
         )
         tvMessage.text ="空布局状态"
+        lay.addView(tvMessage)
         // The whole layout is the click target.
         lay.setOnClickListener{
             statusManager.setOnClickEvent(ROOT)
