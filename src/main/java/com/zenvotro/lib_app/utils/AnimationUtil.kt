@@ -30,10 +30,9 @@ fun View.visibilityAnimation(visibility: Int, animationTime: Long = 300) {
     // The slide distance is twice the window Y, e.g. y = 150 gives a 300 px offset above the final
     // position.
     var y = isArr[1]//窗口中的Y坐标
-    // Visibility changes at once; the animation set below only changes how the view is drawn
-    // afterwards.
-    this.setVisibility(visibility)
+    // Showing changes visibility at once; hiding applies it when the animation set below ends.
     if (visibility == View.VISIBLE) {
+        this.setVisibility(visibility)
         //补间动画
         var _animationTransY = TranslateAnimation(
             0f,
@@ -61,13 +60,19 @@ fun View.visibilityAnimation(visibility: Int, animationTime: Long = 300) {
         )
         _animationTransY.duration = (animationTime)
         _animationTransY.fillAfter = (true)
-        var _animationAlpha = AlphaAnimation(1.0f, 1.0f)
+        var _animationAlpha = AlphaAnimation(1.0f, 0.0f)
         _animationAlpha.duration = (animationTime)
         _animationAlpha.fillAfter = (true)//停在终点位置
         var animationSet = AnimationSet(true)
         animationSet.addAnimation(_animationTransY)
         animationSet.addAnimation(_animationAlpha)
-        this.setAnimation(animationSet)
+        animationSet.setAnimationListener(object : SimpleAnimationUtils.AnimationListenerAdapter() {
+            override fun onAnimationEnd(animation: Animation?) {
+                super.onAnimationEnd(animation)
+                this@visibilityAnimation.visibility = visibility
+            }
+        })
+        this.startAnimation(animationSet)
     }
 }
 
