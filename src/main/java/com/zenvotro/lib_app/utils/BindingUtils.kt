@@ -181,6 +181,7 @@ object BindingUtils {
         if (isShowRmb3) builder.append("¥")
         builder.append(newPrice3.toString())
         if (isShowCenterLine) createCenterLine(this)
+        else paintFlags = paintFlags and android.graphics.Paint.STRIKE_THRU_TEXT_FLAG.inv()
         text = builder.create()
     }
 
