@@ -92,7 +92,7 @@ class PayWebView : BaseAppActivity() {
         //LOAD_NO_CACHE:只是用不缓存的 LOAD_CACHE_ONLY:只是用缓存数据
         settings.cacheMode = WebSettings.LOAD_NO_CACHE
         if (Build.VERSION.SDK_INT >= 21) {
-            settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
         findViewById<WebView>(R.id.web_pay).setOnLongClickListener {
             return@setOnLongClickListener true
