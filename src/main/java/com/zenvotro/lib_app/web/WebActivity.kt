@@ -135,6 +135,7 @@ class WebActivity : BaseAppActivity() {
         } else {
             "URL地址错误".toast()
             finish()
+            return
         }
 
         mAgentWeb = AgentWeb.with(this)
@@ -173,18 +174,18 @@ class WebActivity : BaseAppActivity() {
     }
 
     override fun onPause() {
-        mAgentWeb.webLifeCycle.onPause()
+        if (::mAgentWeb.isInitialized) mAgentWeb.webLifeCycle.onPause()
         super.onPause()
     }
 
     override fun onResume() {
-        mAgentWeb.webLifeCycle.onResume()
+        if (::mAgentWeb.isInitialized) mAgentWeb.webLifeCycle.onResume()
         super.onResume()
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        mAgentWeb.webLifeCycle.onDestroy()
+        if (::mAgentWeb.isInitialized) mAgentWeb.webLifeCycle.onDestroy()
     }
 
     //对url部分处理，在url末尾拼接某些字段
