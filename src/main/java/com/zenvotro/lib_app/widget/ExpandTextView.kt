@@ -56,6 +56,7 @@ class ExpandTextView @JvmOverloads constructor(
         )
         defaultShrinkLines = typedArray.getInt(R.styleable.AppExpandView_app_shrink_lines, 1)
         arrowIcon = typedArray.getResourceId(R.styleable.AppExpandView_app_arrow_icon, 0)
+        typedArray.recycle()
         binding?.run {
             tvContent.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultTextSize.toFloat())
             tvContent.setTextColor(defaultTextColor)
@@ -70,6 +71,10 @@ class ExpandTextView @JvmOverloads constructor(
         // The arrow's tag holds the expanded state, and the click handler casts it to Boolean, so
         // it is reset here to collapsed.
         binding.icArrow.tag=false
+        binding.tvContent.visibility = View.VISIBLE
+        binding.tvContentExpand.visibility = View.GONE
+        binding.icArrow.animate().cancel()
+        binding.icArrow.rotation = 0f
         binding.tvContent.text = txt
         binding.tvContentExpand.text=txt
         // Posted because the TextView has no layout until it is measured; before that the layout
