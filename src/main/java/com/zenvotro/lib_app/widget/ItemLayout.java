@@ -72,7 +72,7 @@ public class ItemLayout extends RelativeLayout {
         float divideMargin = typedArray.getDimension(R.styleable.app_item_app_divide_margin, 0);
         // Zero keeps the margins from the layout file.
         if (divideMargin != 0) {
-            setDivideMargin(divideMargin);
+            setDivideMargin(divideMargin / getResources().getDisplayMetrics().density);
         }
         left_txt_color = typedArray.getColor(R.styleable.app_item_app_left_text_color, left_txt_color);
         right_txt_color = typedArray.getColor(R.styleable.app_item_app_right_text_color, right_txt_color);
