@@ -20,6 +20,7 @@ import io.reactivex.schedulers.Schedulers
 import java.io.File
 import java.io.IOException
 import java.lang.ref.WeakReference
+import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 import okhttp3.Interceptor
 import okhttp3.MediaType
@@ -162,6 +163,7 @@ open class EasyClient<T> {
                   resposne = call.awaitResponse()
                   call?.cancel()
                } catch (e: Exception) {
+                  if (e is CancellationException) throw e
                   retryTimes++
                   resposne = null
                   exception=e
@@ -397,7 +399,7 @@ open class EasyClient<T> {
             if(newUrl.startsWith("http:") || newUrl.startsWith("https:")){
                val joinParam = paramsMap
                   .map {
-                     return@map "${it.key}=${it.value}"
+                     return@map "${it.key}=${it.value.toUrlEncode()}"
                   }.joinToString("&")
                if (!joinParam.isNullOrEmpty()) {
                   newUrl = if (newUrl.indexOf("?") >= 0) "${newUrl}&${joinParam}" else "$newUrl?$joinParam"
@@ -424,7 +426,7 @@ open class EasyClient<T> {
             }else if(newUrl.startsWith("http:") || newUrl.startsWith("https:"))
                retrofit.postApi(newUrl, paramsMap, headersMap)
             else
-             retrofit.postApi("/$newUrl", paramsMap, headersMap)
+             retrofit.postApi(newUrl, paramsMap, headersMap)
          }
          Method.DELETE -> {
             retrofit.deleteApi(newUrl, paramsMap, headersMap)
@@ -448,7 +450,7 @@ open class EasyClient<T> {
             if(newUrl.startsWith("http:") || newUrl.startsWith("https:")){
                val joinParam = paramsMap
                   .map {
-                     return@map "${it.key}=${it.value}"
+                     return@map "${it.key}=${it.value.toUrlEncode()}"
                   }.joinToString("&")
                if (!joinParam.isNullOrEmpty()) {
                   newUrl = if (newUrl.indexOf("?") >= 0) "${newUrl}&${joinParam}" else "$newUrl?$joinParam"
