@@ -3,6 +3,7 @@ package com.rensarel.model_login
 import android.graphics.Color
 import android.os.Bundle
 import android.text.Editable
+import android.text.InputType
 import android.text.TextWatcher
 import android.view.View
 
@@ -142,7 +143,7 @@ class PasswordLoginActivity : BaseAppActivity() {
             if (!isShowPsw) {
                 login_eye.setImageResource(R.drawable.app_open_eye_icon)
                 //显示文本
-                et_psw_et.inputType = 144
+                et_psw_et.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
 
             } else {
                 login_eye.setImageResource(R.drawable.app_close_eye_icon)
