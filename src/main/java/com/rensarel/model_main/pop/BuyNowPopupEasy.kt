@@ -54,6 +54,11 @@ class BuyNowPopupEasy(context: Context) : BottomPopupView(context) {
                 toast("暂无库存")
                 return@setOnClickListener
             }
+            val stock = stock_num.toIntOrNull()
+            if (stock != null && number >= stock) {
+                toast("库存不足")
+                return@setOnClickListener
+            }
             number++
             refreshNumber()
         }
