@@ -10,6 +10,7 @@ import com.rensarel.gminternational.launch
 import com.rensarel.gminternational.texts
 import com.rensarel.model_main.ui.SearchContentActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -46,5 +47,7 @@ class ClassifyAndBrandTabsTest : StandInTest() {
         val list = page.findViewById<RecyclerView>(R.id.recyclerView)
         waitFor("brands") { top.adapter!!.itemCount == 4 && list.adapter!!.itemCount == 4 }
         assertEquals(listOf("A", "Aqua Bloom", "H", "Hanami Baby", "K", "Koala Farm", "S", "Sakura Skin"), list.texts())
+        // the home tab's feed answered after its page was taken down, without a crash
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
 }

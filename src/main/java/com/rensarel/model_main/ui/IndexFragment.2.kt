@@ -236,7 +236,7 @@ class IndexFragment : BaseFragment() {
             setParams(ParamsBuilder)
             // Stops the refresh indicator once the request ends.
             setOnEnd {
-                requireView().findViewById<SmartRefreshLayout>(R.id.smartRefresh).finishRefresh()
+                view?.findViewById<SmartRefreshLayout>(R.id.smartRefresh)?.finishRefresh()
             }
             setLoading(LoadingType.GENERAL)
             setOnResult(HomeTypeHandler(this@IndexFragment))
@@ -278,7 +278,7 @@ class IndexFragment : BaseFragment() {
             setOnStart(NoOpAction)
             // Stops the load-more footer once the request ends.
             setOnEnd {
-                requireView().findViewById<SmartRefreshLayout>(R.id.smartRefresh).finishLoadMore()
+                view?.findViewById<SmartRefreshLayout>(R.id.smartRefresh)?.finishLoadMore()
             }
             setOnResult(ProductDataHandler(this@IndexFragment, type))
             setMethod(Method.GET)
