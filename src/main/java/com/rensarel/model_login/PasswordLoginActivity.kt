@@ -148,7 +148,7 @@ class PasswordLoginActivity : BaseAppActivity() {
             } else {
                 login_eye.setImageResource(R.drawable.app_close_eye_icon)
                 //暗文
-                et_psw_et.inputType = 129
+                et_psw_et.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
             }
             isShowPsw = !isShowPsw
             // Changing inputType moves the cursor, so it is put back at the end of the text.
