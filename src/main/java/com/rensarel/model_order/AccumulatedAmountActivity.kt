@@ -294,7 +294,7 @@ class AccumulatedAmountActivity : BaseAppActivity() {
                             arrayListOf()
                         ).apply {
                             onBind { p, i, t ->
-                                val userInfo = GsonUtils.fromJson(t.user, AccumulatedIncomeUserInfo::class.java) as AccumulatedIncomeUserInfo
+                                val userInfo = GsonUtils.fromJson(t.user, AccumulatedIncomeUserInfo::class.java)
                                 p.accmulatedAmountItemIcon.url(userInfo.avatar, isCircle = true)
                                 // Shown as "nickname_targetType".
                                 p.accmulatedAmountItemDoing.text = "${userInfo.nickname}_${t.targetType}"
@@ -352,7 +352,7 @@ class AccumulatedAmountActivity : BaseAppActivity() {
             // valid JSON or the key is absent, so one bad row fails the bind.
             onBind { p, i, t ->
                 val userInfo =
-                    GsonUtils.fromJson(JSONObject(t.ext).getString("userInfo"), AccumulatedIncomeUserInfo::class.java) as AccumulatedIncomeUserInfo
+                    GsonUtils.fromJson(JSONObject(t.ext).getString("userInfo"), AccumulatedIncomeUserInfo::class.java)
                 p.accmulatedAmountItemIcon.url(userInfo.avatar, isCircle = true)
                 p.accmulatedAmountItemDoing.text = "${userInfo.nickname}_${t.targetType}"
                 // Only "1" is labelled commission; any other changeType is labelled promoted
