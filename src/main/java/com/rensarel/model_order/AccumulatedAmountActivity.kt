@@ -79,15 +79,6 @@ class AccumulatedAmountActivity : BaseAppActivity() {
         }
         findViewById<RecyclerView>(R.id.accmulated_amount_recy).layoutManager = LinearLayoutManager(this)
         findViewById<RecyclerView>(R.id.accmulated_amount_recy).adapter = apt
-        // apt1 is a single lazy instance, so the click listener is attached once here rather than
-        // per bind.
-        apt1.setOnItemClickListener { i, accumulatedIncome ->
-            route(
-                "/order/BalanceDetailsActivity",
-                "type" to 1,
-                "data" to GsonUtils.toJson(accumulatedIncome)
-            )
-        }
         // Load-more stays off until a first page comes back with 10 rows.
         findViewById<SmartRefreshLayout>(R.id.accmulated_amount_refresh).setEnableLoadMore(false)
         findViewById<SmartRefreshLayout>(R.id.accmulated_amount_refresh).setOnLoadMoreListener {
@@ -272,13 +263,6 @@ class AccumulatedAmountActivity : BaseAppActivity() {
                 p.accmulatedAmountItemDate.text = t.onlyDateStr
                 if (type == "1") {
                     val incomeApt = newIncomeApt()
-                    incomeApt.setOnItemClickListener { i, accumulatedIncome ->
-                        route(
-                            "/order/BalanceDetailsActivity",
-                            "type" to 1,
-                            "data" to GsonUtils.toJson(accumulatedIncome)
-                        )
-                    }
                     p.accmulatedAmountItemRecy.adapter = incomeApt
                     p.accmulatedAmountItemRecy.layoutManager = LinearLayoutManager(this@AccumulatedAmountActivity)
                     incomeApt.clearData()
@@ -341,13 +325,18 @@ class AccumulatedAmountActivity : BaseAppActivity() {
         }
     }
 
-    val apt1 by lazy { newIncomeApt() }
-
     private fun newIncomeApt(): BaseAdapter<AccumulatedIncome, UserAmountPromotionItemBinding> {
         return BaseAdapter<AccumulatedIncome, UserAmountPromotionItemBinding>(
             R.layout.user_amount_promotion_item,
             arrayListOf()
         ).apply {
+            setOnItemClickListener { i, accumulatedIncome ->
+                route(
+                    "/order/BalanceDetailsActivity",
+                    "type" to 1,
+                    "data" to GsonUtils.toJson(accumulatedIncome)
+                )
+            }
             // Parses ext as JSON and reads its "userInfo" string. org.json throws if ext is not
             // valid JSON or the key is absent, so one bad row fails the bind.
             onBind { p, i, t ->
