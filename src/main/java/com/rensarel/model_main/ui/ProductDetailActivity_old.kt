@@ -109,8 +109,8 @@ class ProductDetailActivity_old : BaseAppActivity() {
                             }
                         })
                         itemBinding.tvTitle.text = data.product_name
-                        BindingUtils.formatPrice3(itemBinding.tvRmb, data.smarket_price, false, false)
-                        BindingUtils.formatPrice3(itemBinding.tvMarketRmb, data.sale_price, false, false)
+                        BindingUtils.formatPrice3(itemBinding.tvRmb, data.sale_price, false, false)
+                        BindingUtils.formatPrice3(itemBinding.tvMarketRmb, data.smarket_price, false, false)
                         val d = (data.smarket_price.toDouble() - data.sale_price.toDouble())
                         val s = String.format("%.2f",d)
                         itemBinding.productDetailSave.text="¥$s"
@@ -188,8 +188,8 @@ class ProductDetailActivity_old : BaseAppActivity() {
             // onTabSelected does not fire again for the tab that is already selected, so a repeat
             // tap is handled here with the same scrolling as a selection.
             override fun onTabReselected(tab: TabLayout.Tab?) {
-                // Casting fragments[0] assumes getData has already added a
-                // ProductDetailSub1Fragment. Until the detail loads, the list is empty.
+                // Until getData has added the ProductDetailSub1Fragment the list is empty, and a tap
+                // only moves the app bar.
                 if (tab?.position == 0) {
                     Log.d("devlog", "滚动")
                     val layoutParams = binding.productDetailAppBar.layoutParams
@@ -199,7 +199,7 @@ class ProductDetailActivity_old : BaseAppActivity() {
                         var topAndBottomOffset = 0
                         appBarLayoutBehavior.topAndBottomOffset = topAndBottomOffset
                     }
-                    (fragments[0] as ProductDetailSub1Fragment).goTop()
+                    (fragments.firstOrNull() as? ProductDetailSub1Fragment)?.goTop()
                 } else if (tab?.position == 1) {
                 } else {
                     val layoutParams = binding.productDetailAppBar.layoutParams
@@ -209,7 +209,7 @@ class ProductDetailActivity_old : BaseAppActivity() {
                         var topAndBottomOffset = binding.viewPager.top
                         appBarLayoutBehavior.topAndBottomOffset = topAndBottomOffset
                     }
-                    (fragments[0] as ProductDetailSub1Fragment).goRecommend()
+                    (fragments.firstOrNull() as? ProductDetailSub1Fragment)?.goRecommend()
                 }
             }
 
@@ -224,7 +224,7 @@ class ProductDetailActivity_old : BaseAppActivity() {
                         var topAndBottomOffset = 0
                         appBarLayoutBehavior.topAndBottomOffset = topAndBottomOffset
                     }
-                    (fragments[0] as ProductDetailSub1Fragment).goTop()
+                    (fragments.firstOrNull() as? ProductDetailSub1Fragment)?.goTop()
                 } else if (tab?.position == 1) {
                 } else {
                     val layoutParams = binding.productDetailAppBar.layoutParams
@@ -235,7 +235,7 @@ class ProductDetailActivity_old : BaseAppActivity() {
                         var topAndBottomOffset = binding.viewPager.top
                         appBarLayoutBehavior.topAndBottomOffset = topAndBottomOffset
                     }
-                    (fragments[0] as ProductDetailSub1Fragment).goRecommend()
+                    (fragments.firstOrNull() as? ProductDetailSub1Fragment)?.goRecommend()
                 }
             }
 
