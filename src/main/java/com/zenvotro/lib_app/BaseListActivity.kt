@@ -37,8 +37,6 @@ abstract class BaseListActivity<T> : BaseAppActivity() {
         mSmartRefresh.setOnRefreshListener(
             object : OnRefreshListener {
                 override fun onRefresh(it: RefreshLayout) {
-                    // Refresh restarts paging, so the next load-more asks for page 2.
-                    pageIndex = 1
                     requestData(LoadType.LOAD_REFRESH)
                 }
             }
@@ -153,7 +151,9 @@ abstract class BaseListActivity<T> : BaseAppActivity() {
             LoadType.LOAD_INIT, LoadType.LOAD_REFRESH -> {
                 // Closes the refresh header after a 200 ms delay. An empty or null result shows
                 // the empty view and turns off load-more. setNewData still receives it so the list
-                // is replaced.
+                // is replaced. Paging restarts only now, so the next load-more asks for page 2; a
+                // failed refresh keeps the old list and its page.
+                pageIndex = 1
                 mSmartRefresh.finishRefresh(200)
                 if (data.isNullOrEmpty()) {
                     mStatusManager.showEmptyStatus()
