@@ -49,9 +49,10 @@ public class RatioLayout extends FrameLayout {
             // becomes 201.
             int height = (int) (parentWidth / ratio +0.5f);
             int realHeight = height + getPaddingBottom() + getPaddingTop();
-            int childWidthSpec = View.MeasureSpec.makeMeasureSpec(parentWidth,View.MeasureSpec.EXACTLY);
-            int childHeightSpec = View.MeasureSpec.makeMeasureSpec(height,View.MeasureSpec.EXACTLY);
-            // Every child gets exactly the content box.
+            int childWidthSpec = View.MeasureSpec.makeMeasureSpec(realWidth,View.MeasureSpec.EXACTLY);
+            int childHeightSpec = View.MeasureSpec.makeMeasureSpec(realHeight,View.MeasureSpec.EXACTLY);
+            // measureChildren takes the padding off these specs, so every child is measured
+            // against the content box.
             measureChildren(childWidthSpec,childHeightSpec);
             setMeasuredDimension(realWidth,realHeight);
         }else{
