@@ -131,14 +131,16 @@ class CrashLogShowFragment : Fragment(){
         // list.
         val crashLogDir = SaveCrashLogUtils.crashLogDir(context!!)?.takeIf { !it.isNullOrBlank() } ?: return
         val file = File(crashLogDir).takeIf { it.exists() } ?: return
-        crashLogs.clear()
         // Oldest first by modification time; each file is read whole into memory, and a null
         // listing yields no rows.
-        crashLogs.addAll(file.listFiles()?.sortedBy { it.lastModified()  }?.map {
+        val logs = file.listFiles()?.sortedBy { it.lastModified()  }?.map {
             LogBean(it,it.name,it.readText())
-        } ?: listOf())
-        // Adapter updates must run on the UI thread; with no activity the list is not refreshed.
+        } ?: listOf()
+        // The adapter's list changes only on the UI thread, together with its notification;
+        // with no activity the list is left as it is.
         activity?.runOnUiThread {
+            crashLogs.clear()
+            crashLogs.addAll(logs)
             mAdapter.notifyDataSetChanged()
         }
     }
